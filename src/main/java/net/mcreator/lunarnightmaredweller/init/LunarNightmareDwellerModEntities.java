@@ -21,14 +21,14 @@ public class LunarNightmareDwellerModEntities {
 	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "lunar_nightmare_dweller");
 	public static final RegistryObject<EntityType<LunarDwellerEntity>> LUNAR_DWELLER = register("lunar_dweller",
-			EntityType.Builder.m_20704_(LunarDwellerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(LunarDwellerEntity::new)
+			EntityType.Builder.<LunarDwellerEntity>m_20704_(LunarDwellerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(LunarDwellerEntity::new)
 					.m_20719_().m_20699_(0.6f, 1.8f));
 	/**
 	 * Same settings as the small dweller except the hitbox height, 3 instead of 1.8. The width
 	 * stays 0.6 despite the 3x render scale.
 	 */
 	public static final RegistryObject<EntityType<LunarDwellerBigEntity>> LUNAR_DWELLER_BIG = register("lunar_dweller_big",
-			EntityType.Builder.m_20704_(LunarDwellerBigEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(LunarDwellerBigEntity::new)
+			EntityType.Builder.<LunarDwellerBigEntity>m_20704_(LunarDwellerBigEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(LunarDwellerBigEntity::new)
 					.m_20719_().m_20699_(0.6f, 3f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

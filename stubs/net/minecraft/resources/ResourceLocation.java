@@ -1,0 +1,11 @@
+// Stand-in of Minecraft 1.20.1 / Forge 47.
+package net.minecraft.resources;
+public record ResourceLocation(String namespace, String path) {
+	public ResourceLocation(String id) {
+		this(id.contains(":") ? id.split(":")[0] : "minecraft", id.substring(id.indexOf(':') + 1));
+	}
+	public String toString() { return namespace + ":" + path; }
+	public java.io.InputStream open() {
+		return java.util.Objects.requireNonNull(getClass().getResourceAsStream("/assets/" + namespace + "/" + path), "missing " + this);
+	}
+}

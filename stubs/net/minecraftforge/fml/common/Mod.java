@@ -1,0 +1,15 @@
+// Stand-in of Minecraft 1.20.1 / Forge 47.
+package net.minecraftforge.fml.common;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String value();
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventBusSubscriber {
+		Bus bus();
+		net.minecraftforge.api.distmarker.Dist[] value() default {};
+		enum Bus {
+			MOD
+		}
+	}
+}
