@@ -1,11 +1,15 @@
 // Stand-in of Minecraft 1.20.1 / Forge 47.
 package net.minecraftforge.registries;
-import java.util.Objects;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 public class RegistryObject<T> implements Supplier<T> {
-	final ResourceLocation id;
+	private final ResourceLocation id;
 	T value;
 	RegistryObject(ResourceLocation id) { this.id = id; }
-	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+	public ResourceLocation getId() { return id; }
+	public T get() {
+		if (value == null)
+			throw new IllegalStateException("Registry Object not registered: " + id);
+		return value;
+	}
 }

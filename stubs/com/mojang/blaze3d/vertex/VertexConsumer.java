@@ -1,4 +1,5 @@
 // Stand-in of Minecraft 1.20.1 / Forge 47.
 package com.mojang.blaze3d.vertex;
-public class VertexConsumer extends java.util.ArrayList<float[]> {
+public interface VertexConsumer {
+	void box(float[] corners);
 }

@@ -4,23 +4,22 @@ import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.Consumer;
 public class IEventBus {
-	private final Map<Consumer<Object>, Class<?>> listeners = new LinkedHashMap<>();
-	public <E> void addListener(Class<E> type, Consumer<E> listener) { listeners.put(e -> listener.accept(type.cast(e)), type); }
+	private final List<Map.Entry<Class<?>, Consumer<Object>>> listeners = new ArrayList<>();
+	public <E> void addListener(Class<E> type, Consumer<E> listener) { listeners.add(Map.entry(type, event -> listener.accept(type.cast(event)))); }
 	public void register(Class<?> subscriber) {
-		for (Method m : subscriber.getMethods())
-			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()))
-				listeners.put(e -> {
+		for (Method method : subscriber.getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
+				listeners.add(Map.entry(method.getParameterTypes()[0], event -> {
 					try {
-						m.invoke(null, e);
-					} catch (ReflectiveOperationException x) {
-						throw new RuntimeException(x.getCause());
+						method.invoke(null, event);
+					} catch (ReflectiveOperationException e) {
+						throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
 					}
-				}, m.getParameterTypes()[0]);
+				}));
 	}
 	public void post(Object event) {
-		listeners.forEach((listener, type) -> {
-			if (type.isInstance(event))
-				listener.accept(event);
-		});
+		for (Map.Entry<Class<?>, Consumer<Object>> listener : List.copyOf(listeners))
+			if (listener.getKey().isInstance(event))
+				listener.getValue().accept(event);
 	}
 }

@@ -1,7 +1,0 @@
-// Stand-in of Minecraft 1.20.1 / Forge 47.
-package net.minecraft.client.particle;
-import java.util.List;
-import net.minecraft.resources.ResourceLocation;
-public record SpriteSet(List<ResourceLocation> frames) {
-	public ResourceLocation m_5819_(int index, int bound) { return frames.get(index * (frames.size() - 1) / bound); }
-}

@@ -1,9 +1,0 @@
-// Stand-in of Minecraft 1.20.1 / Forge 47.
-package net.minecraft.world.entity.ai.attributes;
-import java.util.*;
-public record AttributeSupplier(Map<String, Double> values) {
-	public static class Builder extends LinkedHashMap<String, Double> {
-		public Builder m_22268_(String attribute, double value) { put(attribute, value); return this; }
-		public AttributeSupplier m_22265_() { return new AttributeSupplier(this); }
-	}
-}
