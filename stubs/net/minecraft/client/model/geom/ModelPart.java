@@ -1,0 +1,17 @@
+// Stand-in of Minecraft 1.20.1 / Forge 47.
+package net.minecraft.client.model.geom;
+import java.util.*;
+import com.mojang.blaze3d.vertex.*;
+public record ModelPart(List<float[]> cubes, PartPose pose, Map<String, ModelPart> children) {
+	public ModelPart m_171324_(String name) { return Objects.requireNonNull(children.get(name), () -> "no model part " + name); }
+	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float red, float green, float blue, float alpha) {
+		for (float[] cube : cubes) {
+			float[] box = new float[6];
+			for (int i = 0; i < 6; i++)
+				box[i] = (pose.offset()[i % 3] + cube[i]) * poseStack.scale[i % 3] / 16;
+			buffer.box(box);
+		}
+		for (ModelPart child : children.values())
+			child.m_104306_(poseStack, buffer, light, overlay, red, green, blue, alpha);
+	}
+}
