@@ -2,14 +2,13 @@
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.resources.*;
-import net.minecraftforge.eventbus.api.IEventBus;
-public record DeferredRegister<T>(ResourceKey<T> key, String modid, List<Consumer<RegisterEvent>> entries) {
-	public static <T> DeferredRegister<T> create(ResourceKey<T> key, String modid) { return new DeferredRegister<>(key, modid, new ArrayList<>()); }
+import net.minecraft.resources.ResourceLocation;
+public record DeferredRegister<T>(ResourceLocation key, String modid, List<Consumer<RegisterEvent>> entries) {
+	public static <T> DeferredRegister<T> create(ResourceLocation key, String modid) { return new DeferredRegister<>(key, modid, new ArrayList<>()); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
-		entries.add(event -> event.of(key).put(object.getId(), object.value = supplier.get()));
+		entries.add(e -> e.of(key).put(object.id, object.value = supplier.get()));
 		return object;
 	}
-	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, event -> entries.forEach(entry -> entry.accept(event))); }
+	public void register(net.minecraftforge.eventbus.api.IEventBus bus) { bus.addListener(RegisterEvent.class, e -> entries.forEach(entry -> entry.accept(e))); }
 }

@@ -1,14 +1,14 @@
 // Stand-in of Minecraft 1.20.1 / Forge 47.
 package net.minecraftforge.registries;
 import java.util.*;
-import net.minecraft.resources.*;
-public class RegisterEvent extends LinkedHashMap<ResourceKey<?>, Map<ResourceLocation, Object>> {
-	public Map<ResourceLocation, Object> of(ResourceKey<?> key) { return computeIfAbsent(key, k -> new LinkedHashMap<>()); }
+import net.minecraft.resources.ResourceLocation;
+public class RegisterEvent extends LinkedHashMap<ResourceLocation, Map<ResourceLocation, Object>> {
+	public Map<ResourceLocation, Object> of(ResourceLocation key) { return computeIfAbsent(key, k -> new LinkedHashMap<>()); }
 	public ResourceLocation id(Object value) {
 		for (Map<ResourceLocation, Object> entries : values())
-			for (Map.Entry<ResourceLocation, Object> entry : entries.entrySet())
-				if (entry.getValue() == value)
-					return entry.getKey();
+			for (var e : entries.entrySet())
+				if (e.getValue() == value)
+					return e.getKey();
 		throw new IllegalArgumentException("not registered: " + value);
 	}
 }

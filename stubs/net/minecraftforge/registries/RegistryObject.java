@@ -1,15 +1,9 @@
 // Stand-in of Minecraft 1.20.1 / Forge 47.
 package net.minecraftforge.registries;
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
-public class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation id;
+public class RegistryObject<T> implements java.util.function.Supplier<T> {
+	final net.minecraft.resources.ResourceLocation id;
 	T value;
-	RegistryObject(ResourceLocation id) { this.id = id; }
-	public ResourceLocation getId() { return id; }
-	public T get() {
-		if (value == null)
-			throw new IllegalStateException("Registry Object not registered: " + id);
-		return value;
-	}
+	RegistryObject(net.minecraft.resources.ResourceLocation id) { this.id = id; }
+	public net.minecraft.resources.ResourceLocation getId() { return id; }
+	public T get() { if (value == null) throw new IllegalStateException("not registered: " + id); return value; }
 }

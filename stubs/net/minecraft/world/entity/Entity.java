@@ -1,6 +1,6 @@
 // Stand-in of Minecraft 1.20.1 / Forge 47.
 package net.minecraft.world.entity;
-import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.*;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.level.Level;
 public abstract class Entity {

@@ -5,21 +5,13 @@ import java.util.*;
 import java.util.function.Consumer;
 public class IEventBus {
 	private final List<Map.Entry<Class<?>, Consumer<Object>>> listeners = new ArrayList<>();
-	public <E> void addListener(Class<E> type, Consumer<E> listener) { listeners.add(Map.entry(type, event -> listener.accept(type.cast(event)))); }
+	public <E> void addListener(Class<E> type, Consumer<E> listener) { listeners.add(Map.entry(type, e -> listener.accept(type.cast(e)))); }
 	public void register(Class<?> subscriber) {
-		for (Method method : subscriber.getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
-				listeners.add(Map.entry(method.getParameterTypes()[0], event -> {
-					try {
-						method.invoke(null, event);
-					} catch (ReflectiveOperationException e) {
-						throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
-					}
+		for (Method m : subscriber.getMethods())
+			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()))
+				listeners.add(Map.entry(m.getParameterTypes()[0], e -> {
+					try { m.invoke(null, e); } catch (ReflectiveOperationException x) { throw new RuntimeException(x.getCause()); }
 				}));
 	}
-	public void post(Object event) {
-		for (Map.Entry<Class<?>, Consumer<Object>> listener : List.copyOf(listeners))
-			if (listener.getKey().isInstance(event))
-				listener.getValue().accept(event);
-	}
+	public void post(Object event) { listeners.forEach(l -> { if (l.getKey().isInstance(event)) l.getValue().accept(event); }); }
 }

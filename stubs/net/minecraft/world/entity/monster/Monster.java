@@ -4,5 +4,5 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 public abstract class Monster extends Mob {
 	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
-	public static boolean m_219013_(EntityType<? extends Monster> type, Level level) { throw new UnsupportedOperationException("this host has no world to check spawn rules in"); }
+	public static boolean m_219013_(EntityType<? extends Monster> type, Level level) { throw new UnsupportedOperationException("no world here"); }
 }

@@ -1,10 +1,8 @@
 // Stand-in of Minecraft 1.20.1 / Forge 47.
 package net.minecraft.world.entity.ai.attributes;
-import java.util.*;
-public record AttributeSupplier(Map<Attribute, Double> values) {
-	public static class Builder {
-		private final Map<Attribute, Double> values = new LinkedHashMap<>();
-		public Builder m_22268_(Attribute attribute, double value) { values.put(attribute, value); return this; }
-		public AttributeSupplier m_22265_() { return new AttributeSupplier(new LinkedHashMap<>(values)); }
+public record AttributeSupplier(java.util.Map<String, Double> values) {
+	public static class Builder extends java.util.LinkedHashMap<String, Double> {
+		public Builder m_22268_(String attribute, double value) { put(attribute, value); return this; }
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(this); }
 	}
 }

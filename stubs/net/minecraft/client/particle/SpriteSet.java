@@ -1,6 +1,0 @@
-// Stand-in of Minecraft 1.20.1 / Forge 47.
-package net.minecraft.client.particle;
-import net.minecraft.resources.ResourceLocation;
-public record SpriteSet(java.util.List<ResourceLocation> frames) {
-	public ResourceLocation m_5819_(int index, int bound) { return frames.get(index * (frames.size() - 1) / bound); }
-}

@@ -1,6 +1,0 @@
-// Stand-in of Minecraft 1.20.1 / Forge 47.
-package net.minecraft.core.particles;
-public class ParticleType<T> {
-	public final boolean overrideLimiter;
-	public ParticleType(boolean overrideLimiter) { this.overrideLimiter = overrideLimiter; }
-}
