@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.20.1 / Forge 47.
+package net.minecraft.world.item;
+public class Item {
+	public static class Properties {}
+}
