@@ -118,8 +118,8 @@ public class Main {
 			EntityType<?> type = entity.m_6095_();
 			PoseStack pose = new PoseStack();
 			List<float[]> boxes = new ArrayList<>();
-			MobRenderer<?, ?> renderer = render(entity, pose, boxes);
-			ResourceLocation texture = renderer.m_5478_(entity);
+			MobRenderer renderer = render(entity, pose, boxes);
+			ResourceLocation texture = renderer.m_5478_((Mob) entity);
 			var image = javax.imageio.ImageIO.read(texture.url());
 			System.out.printf("spawned %s as %s in %s%n  size %s x %s, fire immune %s, %s, %s%n  %s, %s %dx%d, scale %s%n", name(type), entity.getClass().getSimpleName(), entity.level.getClass().getSimpleName(), type.width, type.height, type.fireImmune, type.category, ATTRIBUTES.get(type).values(), renderer.getClass().getSimpleName(), texture, image.getWidth(), image.getHeight(), Arrays.toString(pose.scale));
 			boxes.forEach(box -> System.out.println("  box " + Arrays.toString(box)));
