@@ -2,8 +2,8 @@
 package net.minecraftforge.event;
 import net.minecraft.world.item.*;
 public class BuildCreativeModeTabContentsEvent extends java.util.ArrayList<Item> implements CreativeModeTab.Output {
-	private final net.minecraft.resources.ResourceLocation key;
-	public BuildCreativeModeTabContentsEvent(net.minecraft.resources.ResourceLocation key) { this.key = key; }
-	public net.minecraft.resources.ResourceLocation getTabKey() { return key; }
+	private final Object key;
+	public BuildCreativeModeTabContentsEvent(Object key) { this.key = key; }
+	public Object getTabKey() { return key; }
 	public void m_246326_(Item item) { add(item); }
 }

@@ -4,6 +4,5 @@ public class RegistryObject<T> implements java.util.function.Supplier<T> {
 	final net.minecraft.resources.ResourceLocation id;
 	T value;
 	RegistryObject(net.minecraft.resources.ResourceLocation id) { this.id = id; }
-	public net.minecraft.resources.ResourceLocation getId() { return id; }
 	public T get() { if (value == null) throw new IllegalStateException("not registered: " + id); return value; }
 }

@@ -10,14 +10,14 @@ public class EntityType<T extends Entity> {
 	public float width, height;
 	public boolean fireImmune;
 	public T create(Level level) { return factory.apply(this, level); }
-	public T spawnOnClient(SpawnEntity packet, net.minecraft.client.multiplayer.ClientLevel level) { return clientFactory != null ? clientFactory.apply(packet, level) : create(level); }
+	public T spawnOnClient(SpawnEntity packet, Level level) { return clientFactory != null ? clientFactory.apply(packet, level) : create(level); }
 	public static class Builder<T extends Entity> {
-		private final EntityType<T> type = new EntityType<>();
+		final EntityType<T> type = new EntityType<>();
 		public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
-			Builder<T> b = new Builder<>();
-			b.type.factory = factory;
-			b.type.category = category;
-			return b;
+			Builder<T> builder = new Builder<>();
+			builder.type.factory = factory;
+			builder.type.category = category;
+			return builder;
 		}
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }

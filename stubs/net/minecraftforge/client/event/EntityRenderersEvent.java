@@ -1,14 +1,13 @@
 // Stand-in of Minecraft 1.20.1 / Forge 47.
 package net.minecraftforge.client.event;
-import java.util.HashMap;
-import net.minecraft.client.model.geom.ModelLayerLocation;
+import java.util.function.Supplier;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.*;
 public class EntityRenderersEvent {
-	public static class RegisterLayerDefinitions extends HashMap<ModelLayerLocation, java.util.function.Supplier<net.minecraft.client.model.geom.builders.LayerDefinition>> {
-		public void registerLayerDefinition(ModelLayerLocation location, java.util.function.Supplier<net.minecraft.client.model.geom.builders.LayerDefinition> layer) { put(location, layer); }
+	public static class RegisterLayerDefinitions extends java.util.HashMap<Object, Supplier<net.minecraft.client.model.geom.builders.LayerDefinition>> {
+		public void registerLayerDefinition(Object location, Supplier<net.minecraft.client.model.geom.builders.LayerDefinition> layer) { put(location, layer); }
 	}
-	public static class RegisterRenderers extends HashMap<EntityType<?>, EntityRendererProvider<?>> {
+	public static class RegisterRenderers extends java.util.HashMap<EntityType<?>, EntityRendererProvider<?>> {
 		public <T extends Mob> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { put(type, provider); }
 	}
 }

@@ -1,9 +1,6 @@
 package net.mcreator.lunarnightmaredweller;
 
-import net.mcreator.lunarnightmaredweller.init.LunarNightmareDwellerModEntities;
-import net.mcreator.lunarnightmaredweller.init.LunarNightmareDwellerModItems;
-import net.mcreator.lunarnightmaredweller.init.LunarNightmareDwellerModParticleTypes;
-import net.mcreator.lunarnightmaredweller.init.LunarNightmareDwellerModTabs;
+import net.mcreator.lunarnightmaredweller.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

@@ -70,8 +70,8 @@ class LunarNightmareDwellerModTest {
 		assertEquals("Lunar Mod", tab.title.getString());
 		assertTrue(tab.searchBar);
 		assertEquals(List.of(pickaxe), tab.items());
-		assertEquals(List.of(pickaxe), Main.TABS.get(CreativeModeTabs.f_256869_));
-		assertEquals(List.of(LUNAR_DWELLER_SPAWN_EGG.get(), LUNAR_DWELLER_BIG_SPAWN_EGG.get()), Main.TABS.get(CreativeModeTabs.f_256731_));
-		assertEquals(List.of(), Main.TABS.get(CreativeModeTabs.COMBAT));
+		assertEquals(List.of(pickaxe), Main.TABS.get("minecraft:" + CreativeModeTabs.f_256869_));
+		assertEquals(List.of(LUNAR_DWELLER_SPAWN_EGG.get(), LUNAR_DWELLER_BIG_SPAWN_EGG.get()), Main.TABS.get("minecraft:" + CreativeModeTabs.f_256731_));
+		assertEquals(List.of(), Main.TABS.get("minecraft:" + CreativeModeTabs.COMBAT));
 	}
 }

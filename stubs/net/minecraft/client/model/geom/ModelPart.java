@@ -1,14 +1,13 @@
 // Stand-in of Minecraft 1.20.1 / Forge 47.
 package net.minecraft.client.model.geom;
-import java.util.*;
 import com.mojang.blaze3d.vertex.*;
-public record ModelPart(List<float[]> cubes, PartPose pose, Map<String, ModelPart> children) {
-	public ModelPart m_171324_(String name) { return Objects.requireNonNull(children.get(name), name); }
+public record ModelPart(java.util.List<float[]> cubes, float[] offset, java.util.Map<String, ModelPart> children) {
+	public ModelPart m_171324_(String name) { return java.util.Objects.requireNonNull(children.get(name), name); }
 	public void m_104306_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float red, float green, float blue, float alpha) {
 		for (float[] cube : cubes) {
-			float[] box = new float[6];
+			float[] box = cube.clone();
 			for (int i = 0; i < 6; i++)
-				box[i] = (this.pose.offset()[i % 3] + cube[i]) * pose.scale[i % 3] / 16;
+				box[i] = (offset[i % 3] + cube[i]) * pose.scale[i % 3] / 16;
 			buffer.box(box);
 		}
 		children.values().forEach(c -> c.m_104306_(pose, buffer, light, overlay, red, green, blue, alpha));

@@ -1,20 +1,13 @@
 package net.mcreator.lunarnightmaredweller.entity;
 
 import net.mcreator.lunarnightmaredweller.init.LunarNightmareDwellerModEntities;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-public class LunarDwellerBigEntity extends Monster {
+public class LunarDwellerBigEntity extends LunarDwellerEntity {
 	public LunarDwellerBigEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(LunarNightmareDwellerModEntities.LUNAR_DWELLER_BIG.get(), world);
 	}
@@ -23,16 +16,7 @@ public class LunarDwellerBigEntity extends Monster {
 		super(type, world);
 	}
 
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
 	public static void init() {
 		SpawnPlacements.m_21754_(LunarNightmareDwellerModEntities.LUNAR_DWELLER_BIG.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22281_, 3);
 	}
 }

@@ -3,23 +3,19 @@ package net.mcreator.lunarnightmaredweller.entity;
 import net.mcreator.lunarnightmaredweller.init.LunarNightmareDwellerModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.*;
 
 public class LunarDwellerEntity extends Monster {
 	public LunarDwellerEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(LunarNightmareDwellerModEntities.LUNAR_DWELLER.get(), world);
 	}
 
-	public LunarDwellerEntity(EntityType<LunarDwellerEntity> type, Level world) {
+	public LunarDwellerEntity(EntityType<? extends LunarDwellerEntity> type, Level world) {
 		super(type, world);
 	}
 

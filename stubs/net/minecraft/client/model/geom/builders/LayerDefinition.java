@@ -1,7 +1,5 @@
 // Stand-in of Minecraft 1.20.1 / Forge 47.
 package net.minecraft.client.model.geom.builders;
-import net.minecraft.client.model.geom.*;
 public record LayerDefinition(MeshDefinition mesh, int width, int height) {
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int width, int height) { return new LayerDefinition(mesh, width, height); }
-	public ModelPart bake() { return new ModelPart(java.util.List.of(), new PartPose(0, 0, 0), mesh); }
 }
