@@ -3,6 +3,6 @@ package net.minecraftforge.common;
 import net.minecraft.world.entity.*;
 public class ForgeSpawnEggItem extends net.minecraft.world.item.Item {
 	private final java.util.function.Supplier<? extends EntityType<? extends Mob>> type;
-	public ForgeSpawnEggItem(java.util.function.Supplier<? extends EntityType<? extends Mob>> type, int background, int highlight, Properties properties) { this.type = type; }
-	public Entity spawn(net.minecraft.world.level.Level level) { return type.get().create(level); }
+	public ForgeSpawnEggItem(java.util.function.Supplier<? extends EntityType<? extends Mob>> t, int background, int highlight, Properties p) { type = t; }
+	public Entity spawn(net.minecraft.world.level.Level l) { return type.get().create(l); }
 }

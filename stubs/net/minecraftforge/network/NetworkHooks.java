@@ -1,5 +1,5 @@
 // Stand-in of Minecraft 1.20.1 / Forge 47.
 package net.minecraftforge.network;
 public class NetworkHooks {
-	public static PlayMessages.SpawnEntity getEntitySpawningPacket(net.minecraft.world.entity.Entity entity) { return new PlayMessages.SpawnEntity(entity.m_6095_()); }
+	public static PlayMessages.SpawnEntity getEntitySpawningPacket(net.minecraft.world.entity.Entity e) { return new PlayMessages.SpawnEntity(e.m_6095_()); }
 }

@@ -4,11 +4,11 @@ import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 public class RegisterEvent extends LinkedHashMap<Object, Map<ResourceLocation, Object>> {
 	public Map<ResourceLocation, Object> of(Object key) { return computeIfAbsent(key, k -> new LinkedHashMap<>()); }
-	public ResourceLocation id(Object value) {
-		for (var entries : values())
-			for (var e : entries.entrySet())
-				if (e.getValue() == value)
+	public ResourceLocation id(Object v) {
+		for (var m : values())
+			for (var e : m.entrySet())
+				if (e.getValue() == v)
 					return e.getKey();
-		throw new IllegalArgumentException("not registered: " + value);
+		throw new IllegalArgumentException("not registered: " + v);
 	}
 }

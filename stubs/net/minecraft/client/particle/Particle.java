@@ -5,13 +5,13 @@ public abstract class Particle {
 	protected boolean f_107219_, f_107220_;
 	protected int f_107224_, f_107225_;
 	protected float f_107226_;
-	protected Particle(net.minecraft.client.multiplayer.ClientLevel level, double x, double y, double z) { f_107212_ = x; f_107213_ = y; f_107214_ = z; }
-	public void m_107250_(float width, float height) {}
+	protected Particle(net.minecraft.client.multiplayer.ClientLevel l, double x, double y, double z) { f_107212_ = x; f_107213_ = y; f_107214_ = z; }
+	public void m_107250_(float w, float h) {}
 	public boolean isAlive() { return !f_107220_; }
 	public void m_5989_() {
-		if (f_107224_++ >= f_107225_) {
+		if (f_107224_++ >= f_107225_)
 			f_107220_ = true;
-		} else {
+		else {
 			f_107216_ -= 0.04 * f_107226_;
 			f_107212_ += f_107215_;
 			f_107213_ += f_107216_;

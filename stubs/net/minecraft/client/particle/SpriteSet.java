@@ -1,5 +1,6 @@
 // Stand-in of Minecraft 1.20.1 / Forge 47.
 package net.minecraft.client.particle;
-public record SpriteSet(java.util.List<net.minecraft.resources.ResourceLocation> frames) {
-	public net.minecraft.resources.ResourceLocation m_5819_(int i, int bound) { return frames.get(i * (frames.size() - 1) / bound); }
+import net.minecraft.resources.ResourceLocation;
+public record SpriteSet(java.util.List<ResourceLocation> frames) {
+	public ResourceLocation m_5819_(int i, int bound) { return frames.get(i * (frames.size() - 1) / bound); }
 }

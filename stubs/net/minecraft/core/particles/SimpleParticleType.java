@@ -1,5 +1,5 @@
 // Stand-in of Minecraft 1.20.1 / Forge 47.
 package net.minecraft.core.particles;
 public class SimpleParticleType extends ParticleType<SimpleParticleType> {
-	public SimpleParticleType(boolean overrideLimiter) { super(overrideLimiter); }
+	public SimpleParticleType(boolean b) { super(b); }
 }

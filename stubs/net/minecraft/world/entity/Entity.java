@@ -4,7 +4,7 @@ import net.minecraft.world.level.Level;
 public abstract class Entity {
 	private final EntityType<?> type;
 	public final Level level;
-	protected Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
+	protected Entity(EntityType<?> t, Level l) { type = t; level = l; }
 	public EntityType<?> m_6095_() { return type; }
 	public abstract net.minecraft.network.protocol.Packet<net.minecraft.network.protocol.game.ClientGamePacketListener> m_5654_();
 }

@@ -3,5 +3,5 @@ package net.minecraft.world.item;
 public class PickaxeItem extends Item {
 	public final Tier tier;
 	public final float attackDamage, attackSpeed;
-	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { this.tier = tier; this.attackDamage = attackDamage + tier.m_6631_(); this.attackSpeed = attackSpeed; }
+	public PickaxeItem(Tier t, int damage, float speed, Properties p) { tier = t; attackDamage = damage + t.m_6631_(); attackSpeed = speed; }
 }

@@ -4,17 +4,14 @@ import java.util.*;
 import net.minecraft.client.particle.*;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
-public class RegisterParticleProvidersEvent extends HashMap<ParticleType<?>, ParticleProvider<?>> {
+public class RegisterParticleProvidersEvent extends HashMap<Object, ParticleProvider<?>> {
 	private final net.minecraftforge.registries.RegisterEvent registry;
-	public RegisterParticleProvidersEvent(net.minecraftforge.registries.RegisterEvent registry) { this.registry = registry; }
-	public <T> void registerSpriteSet(ParticleType<T> type, java.util.function.Function<SpriteSet, ParticleProvider<T>> registration) {
-		ResourceLocation id = registry.id(type);
+	public RegisterParticleProvidersEvent(net.minecraftforge.registries.RegisterEvent r) { registry = r; }
+	public <T> void registerSpriteSet(ParticleType<T> t, java.util.function.Function<SpriteSet, ParticleProvider<T>> f) {
+		var id = registry.id(t);
 		List<ResourceLocation> frames = new ArrayList<>();
-		for (var frame : new ResourceLocation(id.namespace(), "particles/" + id.path() + ".json").json().getAsJsonArray("textures")) {
-			ResourceLocation name = new ResourceLocation(frame.getAsString());
-			new ResourceLocation(name.namespace(), "textures/particle/" + name.path() + ".png").url();
-			frames.add(name);
-		}
-		put(type, registration.apply(new SpriteSet(frames)));
+		new ResourceLocation(id.namespace(), "particles/" + id.path() + ".json").json().getAsJsonArray("textures").forEach(j -> frames.add(new ResourceLocation(j.getAsString())));
+		frames.forEach(n -> new ResourceLocation(n.namespace(), "textures/particle/" + n.path() + ".png").url());
+		put(t, f.apply(new SpriteSet(frames)));
 	}
 }

@@ -3,11 +3,11 @@ package net.minecraftforge.eventbus.api;
 import java.util.function.Consumer;
 public class IEventBus {
 	private final java.util.Map<Consumer<Object>, Class<?>> listeners = new java.util.LinkedHashMap<>();
-	public <E> void addListener(Class<E> type, Consumer<E> listener) { listeners.put(e -> listener.accept(type.cast(e)), type); }
-	public void register(Class<?> subscriber) {
-		for (var m : subscriber.getMethods())
+	public <E> void addListener(Class<E> type, Consumer<E> l) { listeners.put(e -> l.accept(type.cast(e)), type); }
+	public void register(Class<?> c) {
+		for (var m : c.getMethods())
 			if (m.isAnnotationPresent(SubscribeEvent.class))
 				listeners.put(e -> { try { m.invoke(null, e); } catch (ReflectiveOperationException x) { throw new RuntimeException(x.getCause()); } }, m.getParameterTypes()[0]);
 	}
-	public void post(Object event) { listeners.forEach((listener, type) -> { if (type.isInstance(event)) listener.accept(event); }); }
+	public void post(Object event) { listeners.forEach((l, type) -> { if (type.isInstance(event)) l.accept(event); }); }
 }
