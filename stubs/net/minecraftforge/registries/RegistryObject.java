@@ -2,7 +2,7 @@
 package net.minecraftforge.registries;
 public class RegistryObject<T> implements java.util.function.Supplier<T> {
 	final net.minecraft.resources.ResourceLocation id;
-	T value;
+	Object value;
 	RegistryObject(net.minecraft.resources.ResourceLocation id) { this.id = id; }
-	public T get() { if (value == null) throw new IllegalStateException("not registered: " + id); return value; }
+	public T get() { if (value == null) throw new IllegalStateException("not registered: " + id); return (T) value; }
 }

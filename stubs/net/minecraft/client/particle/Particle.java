@@ -19,5 +19,5 @@ public abstract class Particle {
 		}
 	}
 	public abstract ParticleRenderType m_7556_();
-	public String toString() { return String.format(java.util.Locale.ROOT, "age %d at %.2f %.2f %.2f%s", f_107224_, f_107212_, f_107213_, f_107214_, f_107220_ ? " removed" : ""); }
+	public String toString() { return String.format("age %d at %.2f %.2f %.2f%s", f_107224_, f_107212_, f_107213_, f_107214_, f_107220_ ? " removed" : ""); }
 }

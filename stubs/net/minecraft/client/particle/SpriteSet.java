@@ -1,6 +1,5 @@
 // Stand-in of Minecraft 1.20.1 / Forge 47.
 package net.minecraft.client.particle;
-import net.minecraft.resources.ResourceLocation;
-public record SpriteSet(java.util.List<ResourceLocation> frames) {
-	public ResourceLocation m_5819_(int i, int bound) { return frames.get(i * (frames.size() - 1) / bound); }
+public record SpriteSet(java.util.List<?> frames) {
+	public Object m_5819_(int i, int bound) { return frames.get(i * (frames.size() - 1) / bound); }
 }

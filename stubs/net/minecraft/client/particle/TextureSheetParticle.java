@@ -1,10 +1,9 @@
 // Stand-in of Minecraft 1.20.1 / Forge 47.
 package net.minecraft.client.particle;
-import net.minecraft.resources.ResourceLocation;
 public abstract class TextureSheetParticle extends Particle {
-	private ResourceLocation sprite;
+	private Object sprite;
 	protected TextureSheetParticle(net.minecraft.client.multiplayer.ClientLevel l, double x, double y, double z) { super(l, x, y, z); }
-	public void m_108337_(ResourceLocation s) { sprite = s; }
-	public void m_108339_(SpriteSet s) { m_108337_(s.frames().get(new java.util.Random().nextInt(s.frames().size()))); }
+	public void m_108337_(Object s) { sprite = s; }
+	public void m_108339_(SpriteSet s) { m_108337_(s.m_5819_(new java.util.Random().nextInt(99), 99)); }
 	public String toString() { return super.toString() + ", frame " + sprite; }
 }

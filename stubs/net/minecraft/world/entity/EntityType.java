@@ -9,22 +9,14 @@ public class EntityType<T extends Entity> {
 	public MobCategory category;
 	public float width, height;
 	public boolean fireImmune;
-	public T create(Level l) { return factory.apply(this, l); }
-	public T spawnOnClient(SpawnEntity p, Level l) { return clientFactory != null ? clientFactory.apply(p, l) : create(l); }
-	public static class Builder<T extends Entity> {
-		final EntityType<T> type = new EntityType<>();
-		public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> f, MobCategory c) {
-			Builder<T> b = new Builder<>();
-			b.type.factory = f;
-			b.type.category = c;
-			return b;
-		}
+	public static class Builder<T extends Entity> extends EntityType<T> {
+		public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> f, MobCategory c) { var b = new Builder<T>(); b.factory = f; b.category = c; return b; }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean b) { return this; }
 		public Builder<T> setTrackingRange(int r) { return this; }
 		public Builder<T> setUpdateInterval(int i) { return this; }
-		public Builder<T> setCustomClientFactory(BiFunction<SpawnEntity, Level, T> f) { type.clientFactory = f; return this; }
-		public Builder<T> m_20719_() { type.fireImmune = true; return this; }
-		public Builder<T> m_20699_(float w, float h) { type.width = w; type.height = h; return this; }
-		public EntityType<T> m_20712_(String name) { return type; }
+		public Builder<T> setCustomClientFactory(BiFunction<SpawnEntity, Level, T> f) { clientFactory = f; return this; }
+		public Builder<T> m_20719_() { fireImmune = true; return this; }
+		public Builder<T> m_20699_(float w, float h) { width = w; height = h; return this; }
+		public EntityType<T> m_20712_(String name) { return this; }
 	}
 }

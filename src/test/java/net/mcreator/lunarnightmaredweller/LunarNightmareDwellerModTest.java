@@ -15,7 +15,7 @@ class LunarNightmareDwellerModTest {
 
 	@Test
 	void registersEverythingUnderTheModId() {
-		assertEquals(List.of(3, 2, 1, 1), Main.REGISTRY.values().stream().map(m -> (int) m.keySet().stream().filter(id -> id.namespace().equals("lunar_nightmare_dweller")).count()).toList());
+		assertEquals(List.of(1, 3, 2, 1), net.minecraftforge.registries.RegisterEvent.ALL.values().stream().map(m -> (int) m.keySet().stream().filter(id -> id.namespace().equals("lunar_nightmare_dweller")).count()).toList());
 	}
 
 	@Test

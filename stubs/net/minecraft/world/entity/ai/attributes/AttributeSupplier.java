@@ -1,8 +1,8 @@
 // Stand-in of Minecraft 1.20.1 / Forge 47.
 package net.minecraft.world.entity.ai.attributes;
-public record AttributeSupplier(java.util.Map<String, Double> values) {
-	public static class Builder extends java.util.LinkedHashMap<String, Double> {
+public class AttributeSupplier extends java.util.LinkedHashMap<String, Double> {
+	public static class Builder extends AttributeSupplier {
 		public Builder m_22268_(String a, double v) { put(a, v); return this; }
-		public AttributeSupplier m_22265_() { return new AttributeSupplier(this); }
+		public AttributeSupplier m_22265_() { return this; }
 	}
 }
