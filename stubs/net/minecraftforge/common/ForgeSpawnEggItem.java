@@ -1,8 +1,7 @@
-// Stand-in of Minecraft 1.20.1 / Forge 47.
+// Stand-in.
 package net.minecraftforge.common;
-import net.minecraft.world.entity.*;
 public class ForgeSpawnEggItem extends net.minecraft.world.item.Item {
-	private final java.util.function.Supplier<? extends EntityType<? extends Mob>> type;
-	public ForgeSpawnEggItem(java.util.function.Supplier<? extends EntityType<? extends Mob>> t, int background, int highlight, Properties p) { type = t; }
-	public Entity spawn(net.minecraft.world.level.Level l) { EntityType t = type.get(); return (Entity) t.factory.apply(t, l); }
+	final java.util.function.Supplier<? extends net.minecraft.world.entity.EntityType<?>> type;
+	public ForgeSpawnEggItem(java.util.function.Supplier<? extends net.minecraft.world.entity.EntityType<?>> t, int background, int highlight, Properties p) { type = t; }
+	public Object spawn(Object level) { return type.get().factory.apply(type.get(), level); }
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1 / Forge 47.
+// Stand-in.
 package net.minecraftforge.registries;
 public class ForgeRegistries {
 	public static final Object ITEMS = "item", ENTITY_TYPES = "entity_type", PARTICLE_TYPES = "particle_type";

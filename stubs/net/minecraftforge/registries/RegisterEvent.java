@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1 / Forge 47.
+// Stand-in.
 package net.minecraftforge.registries;
 public class RegisterEvent extends java.util.LinkedHashMap<Object, java.util.Map<net.minecraft.resources.ResourceLocation, Object>> {
 	public static final RegisterEvent ALL = new RegisterEvent();

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1 / Forge 47.
+// Stand-in.
 package com.mojang.blaze3d.vertex;
 public class PoseStack {
 	public float[] scale = {1, 1, 1};

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1 / Forge 47.
+// Stand-in.
 package net.minecraft.client.particle;
 public class ParticleRenderType {
 	public static final ParticleRenderType f_107430_ = new ParticleRenderType();

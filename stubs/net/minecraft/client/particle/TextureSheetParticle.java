@@ -1,8 +1,8 @@
-// Stand-in of Minecraft 1.20.1 / Forge 47.
+// Stand-in.
 package net.minecraft.client.particle;
 public abstract class TextureSheetParticle extends Particle {
-	private Object sprite;
-	protected TextureSheetParticle(net.minecraft.client.multiplayer.ClientLevel l, double x, double y, double z) { super(l, x, y, z); }
+	Object sprite;
+	protected TextureSheetParticle(Object l, double x, double y, double z) { super(l, x, y, z); }
 	public void m_108337_(Object s) { sprite = s; }
 	public void m_108339_(SpriteSet s) { m_108337_(s.m_5819_(new java.util.Random().nextInt(99), 99)); }
 	public String toString() { return super.toString() + ", frame " + sprite; }

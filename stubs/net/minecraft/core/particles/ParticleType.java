@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1 / Forge 47.
+// Stand-in.
 package net.minecraft.core.particles;
 public class ParticleType<T> {
 	public ParticleType(boolean b) {}

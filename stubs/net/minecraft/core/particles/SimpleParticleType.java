@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1 / Forge 47.
+// Stand-in.
 package net.minecraft.core.particles;
 public class SimpleParticleType extends ParticleType<SimpleParticleType> {
 	public SimpleParticleType(boolean b) { super(b); }

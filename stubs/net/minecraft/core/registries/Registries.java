@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1 / Forge 47.
+// Stand-in.
 package net.minecraft.core.registries;
 public class Registries {
 	public static final Object f_279569_ = "creative_mode_tab";

@@ -1,11 +1,10 @@
-// Stand-in of Minecraft 1.20.1 / Forge 47.
+// Stand-in.
 package net.minecraft.world.entity;
 import java.util.function.BiFunction;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages.SpawnEntity;
 public class EntityType<T extends Entity> {
-	public BiFunction<EntityType<T>, Level, T> factory;
-	public BiFunction<SpawnEntity, Level, T> clientFactory;
+	public BiFunction factory, clientFactory;
 	public MobCategory category;
 	public float width, height;
 	public boolean fireImmune;

@@ -1,3 +1,3 @@
-// Stand-in of Minecraft 1.20.1 / Forge 47.
+// Stand-in.
 package net.minecraft.world.entity;
 public enum MobCategory { MONSTER }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1 / Forge 47.
+// Stand-in.
 package net.minecraft.world.item;
 public class CreativeModeTabs {
 	public static final Object f_256869_ = "tools_and_utilities", f_256731_ = "spawn_eggs", COMBAT = "combat";

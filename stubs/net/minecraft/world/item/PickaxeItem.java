@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1 / Forge 47.
+// Stand-in.
 package net.minecraft.world.item;
 public class PickaxeItem extends Item {
 	public final Tier tier;

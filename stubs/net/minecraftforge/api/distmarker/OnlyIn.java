@@ -1,3 +1,3 @@
-// Stand-in of Minecraft 1.20.1 / Forge 47.
+// Stand-in.
 package net.minecraftforge.api.distmarker;
 public @interface OnlyIn { Dist value(); }

@@ -1,3 +1,3 @@
-// Stand-in of Minecraft 1.20.1 / Forge 47.
+// Stand-in.
 package net.minecraftforge.event.entity;
 public class EntityAttributeCreationEvent extends java.util.HashMap<Object, Object> {}

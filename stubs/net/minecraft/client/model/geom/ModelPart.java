@@ -1,7 +1,7 @@
-// Stand-in of Minecraft 1.20.1 / Forge 47.
+// Stand-in.
 package net.minecraft.client.model.geom;
 public record ModelPart(java.util.List<float[]> cubes, float[] at, java.util.Map<String, ModelPart> children) {
-	public ModelPart m_171324_(String n) { return java.util.Objects.requireNonNull(children.get(n), n); }
+	public ModelPart m_171324_(String n) { return children.get(n); }
 	public void m_104306_(com.mojang.blaze3d.vertex.PoseStack p, com.mojang.blaze3d.vertex.VertexConsumer v, int l, int o, float r, float g, float b, float a) {
 		for (float[] c : cubes) {
 			float[] box = new float[6];
@@ -9,6 +9,5 @@ public record ModelPart(java.util.List<float[]> cubes, float[] at, java.util.Map
 				box[i] = (at[i % 3] + c[i]) * p.scale[i % 3] / 16;
 			v.box(box);
 		}
-		children.values().forEach(c -> c.m_104306_(p, v, l, o, r, g, b, a));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1 / Forge 47.
+// Stand-in.
 package net.minecraft.client.model.geom;
 public class PartPose {
 	public static float[] m_171419_(float x, float y, float z) { return new float[] {x, y, z}; }

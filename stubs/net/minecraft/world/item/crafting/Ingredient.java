@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1 / Forge 47.
+// Stand-in.
 package net.minecraft.world.item.crafting;
 public record Ingredient(java.util.List<net.minecraft.world.item.Item> items) {
 	public static Ingredient m_151265_() { return new Ingredient(java.util.List.of()); }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1 / Forge 47.
+// Stand-in.
 package net.minecraft.world.level.block;
 public class Blocks {
 	public static final net.minecraft.world.item.Item f_50534_ = new net.minecraft.world.item.Item();

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1 / Forge 47.
+// Stand-in.
 package net.minecraft.world.level.levelgen;
 public class Heightmap {
 	public enum Types { MOTION_BLOCKING_NO_LEAVES }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1 / Forge 47.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 public class CubeListBuilder extends java.util.ArrayList<float[]> {
 	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
