@@ -1,9 +1,8 @@
 // Stand-in.
 package net.minecraftforge.event;
-import net.minecraft.world.item.*;
-public class BuildCreativeModeTabContentsEvent extends java.util.ArrayList<Item> implements CreativeModeTab.Output {
-	private final Object key;
+public class BuildCreativeModeTabContentsEvent extends java.util.ArrayList<net.minecraft.world.item.Item> implements net.minecraft.world.item.CreativeModeTab.Output {
+	final Object key;
 	public BuildCreativeModeTabContentsEvent(Object k) { key = k; }
 	public Object getTabKey() { return key; }
-	public void m_246326_(Item i) { add(i); }
+	public void m_246326_(net.minecraft.world.item.Item i) { add(i); }
 }
