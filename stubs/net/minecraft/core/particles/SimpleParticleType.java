@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.core.particles;
-public class SimpleParticleType extends ParticleType<SimpleParticleType> {
-	public SimpleParticleType(boolean b) { super(b); }
+public class SimpleParticleType extends ParticleType<SimpleParticleType>{
+public SimpleParticleType(boolean b){super(b);}
 }

@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.network.protocol;
-public interface Packet<T> {}
+public interface Packet<T>{}

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
-public class Item {
-	public static class Properties {}
+public class Item{
+public static class Properties{}
 }

@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.item;
-public record ItemStack(Item item) {}
+public record ItemStack(Item item){}

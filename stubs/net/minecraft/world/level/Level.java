@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level;
-public class Level {}
+public class Level{}
