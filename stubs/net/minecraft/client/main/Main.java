@@ -9,51 +9,40 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.*;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class Main{
-static Map<Object,List> tabs=new HashMap<>();
+static Map<Object,List> tabs=new HashMap();
 static Map attributes=new net.minecraftforge.event.entity.EntityAttributeCreationEvent(),particles=new RegisterParticleProvidersEvent(),layers=new EntityRenderersEvent.RegisterLayerDefinitions(),renderers=new EntityRenderersEvent.RegisterRenderers();
-
 public static String load()throws Exception{
 var toml=Main.class.getResource("/META-INF/mods.toml");
 String modId=new Scanner(toml.openStream()).findWithinHorizon("modId=\"(.+?)\"",0).split("\"")[1];
-var root=java.nio.file.Path.of(toml.toURI()).getParent().getParent();
+var root=java.nio.file.Path.of(toml.toURI()).resolve("../..").normalize();
 var bus=net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 var setup=new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent();
 List events=new ArrayList(List.of(setup,setup,attributes,layers,renderers,particles));
-for (var f:(Iterable<java.nio.file.Path>)java.nio.file.Files.walk(root).filter(f->f.toString().endsWith(".class"))::iterator){
+for(var f:(Iterable<java.nio.file.Path>)java.nio.file.Files.walk(root).filter(f->f.toString().endsWith(".class"))::iterator){
 Class c=Class.forName(root.relativize(f).toString().replace(".class","").replace('/','.'),false,Main.class.getClassLoader());
-if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
-bus.register(c);
-if (c.isAnnotationPresent(Mod.class)&&((Mod)c.getAnnotation(Mod.class)).value().equals(modId)&&events.set(0,RegisterEvent.ALL)==setup)
-c.getConstructor().newInstance();
+if(c.isAnnotationPresent(Mod.EventBusSubscriber.class))bus.register(c);
+if(c.isAnnotationPresent(Mod.class)&&((Mod)c.getAnnotation(Mod.class)).value().equals(modId)&&events.set(0,RegisterEvent.ALL)==setup)c.getConstructor().newInstance();
 }
-if (events.get(0)==setup)
-throw new IllegalStateException("no @Mod "+modId);
-for (Object k:List.of(CreativeModeTabs.f_256869_,CreativeModeTabs.f_256731_,CreativeModeTabs.COMBAT))
-events.add(tabs.computeIfAbsent("minecraft:"+k,x->new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(k)));
-for (Object e:events){
+if(events.get(0)==setup)throw new IllegalStateException("no @Mod "+modId);
+for(Object k:List.of(CreativeModeTabs.f_256869_,CreativeModeTabs.f_256731_,CreativeModeTabs.COMBAT))events.add(tabs.computeIfAbsent("minecraft:"+k,x->new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(k)));
+for(Object e:events){
 bus.post(e);
-if (e==setup)
-setup.forEach(Runnable::run);
+if(e==setup)setup.forEach(Runnable::run);
 }
 return modId;
 }
-
 static List ids(List values){
 List ids=new ArrayList();
-RegisterEvent.ALL.values().forEach(m->m.forEach((id,v)->{if (values.contains(v))ids.add(id);}));
+RegisterEvent.ALL.values().forEach(m->m.forEach((id,v)->{if(values.contains(v))ids.add(id);}));
 return ids;
 }
-
 public static String run(String line)throws Exception{
 String[] a=(line+" ?").split(" ");
 Object o=RegisterEvent.ALL.of(a[0].equals("tab")?net.minecraft.core.registries.Registries.f_279569_:a[0].equals("use")?ForgeRegistries.ITEMS:ForgeRegistries.PARTICLE_TYPES).get(new net.minecraft.resources.ResourceLocation(a[1]));
-if (o instanceof CreativeModeTab t)
-return t.title.getString()+(t.searchBar?", search bar ":" ")+ids(t.items());
-if (a[0].equals("tab")&&tabs.containsKey(a[1]))
-return ""+ids(tabs.get(a[1]));
-if (o instanceof PickaxeItem p)
-return ""+List.of(p.tier.m_6609_(),p.tier.m_6624_(),p.tier.m_6631_(),p.tier.m_6604_(),p.tier.m_6601_(),p.tier.m_6282_().items(),p.attackDamage,p.attackSpeed);
-if (o instanceof net.minecraftforge.common.ForgeSpawnEggItem egg){
+if(o instanceof CreativeModeTab t)return t.title.getString()+(t.searchBar?", search bar ":" ")+ids(t.items());
+if(a[0].equals("tab")&&tabs.containsKey(a[1]))return ""+ids(tabs.get(a[1]));
+if(o instanceof PickaxeItem p)return ""+List.of(p.tier.m_6609_(),p.tier.m_6624_(),p.tier.m_6631_(),p.tier.m_6604_(),p.tier.m_6601_(),p.tier.m_6282_().items(),p.attackDamage,p.attackSpeed);
+if(o instanceof net.minecraftforge.common.ForgeSpawnEggItem egg){
 var packet=(net.minecraftforge.network.PlayMessages.SpawnEntity)((Entity)egg.spawn(new net.minecraft.world.level.Level())).m_5654_();
 EntityType t=packet.type();
 Mob e=(Mob)t.clientFactory.apply(packet,new net.minecraft.client.multiplayer.ClientLevel());
@@ -62,28 +51,21 @@ var pose=new com.mojang.blaze3d.vertex.PoseStack();
 List boxes=new ArrayList();
 r.render(e,pose,b->boxes.add(Arrays.toString(b)));
 var image=javax.imageio.ImageIO.read(r.m_5478_(e).open());
-return String.join(" ",ids(List.of(t))+"",e+" in "+e.level,t.width+"x"+t.height,"fire immune "+t.fireImmune,t.category+"",attributes.get(t)+"",SpawnPlacements.PLACEMENTS.get(t)+"\n"+r,r.m_5478_(e)+"",image.getWidth()+"x"+image.getHeight(),"scale "+Arrays.toString(pose.scale),"boxes "+boxes);
+return ""+List.of(ids(List.of(t)),e.getClass().getSimpleName(),e.level.getClass().getSimpleName(),t.width,t.height,"fire immune "+t.fireImmune,t.category,attributes.get(t),SpawnPlacements.PLACEMENTS.get(t),r.getClass().getSimpleName(),r.m_5478_(e),image.getWidth()+"x"+image.getHeight(),"scale "+Arrays.toString(pose.scale),boxes);
 }
-if (o==null||a.length!=9)
-throw new IllegalArgumentException("commands: tab <id>, use <item id>, particle <type id> x y z dx dy dz");
+if(o==null||a.length!=9)throw new IllegalArgumentException("commands: tab <id>, use <item id>, particle <type id> x y z dx dy dz");
 double[] d=Arrays.stream(a,2,8).mapToDouble(Double::parseDouble).toArray();
 var p=((net.minecraft.client.particle.ParticleProvider)particles.get(o)).m_6966_(o,null,d[0],d[1],d[2],d[3],d[4],d[5]);
 String out="";
-while (p.isAlive()){
+while(p.isAlive()){
 p.m_5989_();
 out+="\n"+p;
 }
 return out.substring(1);
 }
-
 public static void main(String[] args)throws Exception{
 System.out.println("loaded "+load());
 RegisterEvent.ALL.forEach((k,m)->System.out.println(k+" "+m.keySet()));
-for (var in=new Scanner(System.in);in.hasNextLine();)
-try{
-System.out.println(run(in.nextLine()));
-} catch (Exception e){
-System.out.println("error: "+e.getMessage());
-}
+for(var in=new Scanner(System.in);in.hasNextLine();)try{System.out.println(run(in.nextLine()));}catch(Exception e){System.out.println("error: "+e.getMessage());}
 }
 }

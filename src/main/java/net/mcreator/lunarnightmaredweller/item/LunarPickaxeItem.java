@@ -1,8 +1,6 @@
 package net.mcreator.lunarnightmaredweller.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class LunarPickaxeItem extends PickaxeItem {
