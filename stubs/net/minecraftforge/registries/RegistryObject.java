@@ -4,5 +4,5 @@ public class RegistryObject<T> implements java.util.function.Supplier<T>{
 final net.minecraft.resources.ResourceLocation id;
 Object value;
 RegistryObject(net.minecraft.resources.ResourceLocation id){this.id=id;}
-public T get(){if (value==null)throw new IllegalStateException("not registered: "+id);return (T)value;}
+public T get(){return (T)value;}
 }
