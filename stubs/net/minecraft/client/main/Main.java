@@ -37,10 +37,10 @@ RegisterEvent.ALL.values().forEach(m->m.forEach((id,v)->{if(values.contains(v))i
 return ids;
 }
 public static String run(String line)throws Exception{
-String[] a=(line+" ?").split(" ");
+String[] a=line.split(" ");
 Object o=RegisterEvent.ALL.of(a[0].equals("tab")?net.minecraft.core.registries.Registries.f_279569_:a[0].equals("use")?ForgeRegistries.ITEMS:ForgeRegistries.PARTICLE_TYPES).get(new net.minecraft.resources.ResourceLocation(a[1]));
-if(o instanceof CreativeModeTab t)return t.title.getString()+(t.searchBar?", search bar ":" ")+ids(t.items());
-if(a[0].equals("tab")&&tabs.containsKey(a[1]))return ""+ids(tabs.get(a[1]));
+if(o instanceof CreativeModeTab t)return t.title.getString()+", search bar "+t.searchBar+" "+ids(t.items());
+if(o==null)return ""+ids(Objects.requireNonNull(tabs.get(a[1]),"unknown: "+line));
 if(o instanceof PickaxeItem p)return ""+List.of(p.tier.m_6609_(),p.tier.m_6624_(),p.tier.m_6631_(),p.tier.m_6604_(),p.tier.m_6601_(),p.tier.m_6282_().items(),p.attackDamage,p.attackSpeed);
 if(o instanceof net.minecraftforge.common.ForgeSpawnEggItem egg){
 var packet=(net.minecraftforge.network.PlayMessages.SpawnEntity)((Entity)egg.spawn(new net.minecraft.world.level.Level())).m_5654_();
@@ -53,7 +53,6 @@ r.render(e,pose,b->boxes.add(Arrays.toString(b)));
 var image=javax.imageio.ImageIO.read(r.m_5478_(e).open());
 return ""+List.of(ids(List.of(t)),e.getClass().getSimpleName(),e.level.getClass().getSimpleName(),t.width,t.height,"fire immune "+t.fireImmune,t.category,attributes.get(t),SpawnPlacements.PLACEMENTS.get(t),r.getClass().getSimpleName(),r.m_5478_(e),image.getWidth()+"x"+image.getHeight(),"scale "+Arrays.toString(pose.scale),boxes);
 }
-if(o==null||a.length!=9)throw new IllegalArgumentException("commands: tab <id>, use <item id>, particle <type id> x y z dx dy dz");
 double[] d=Arrays.stream(a,2,8).mapToDouble(Double::parseDouble).toArray();
 var p=((net.minecraft.client.particle.ParticleProvider)particles.get(o)).m_6966_(o,null,d[0],d[1],d[2],d[3],d[4],d[5]);
 String out="";
@@ -66,6 +65,6 @@ return out.substring(1);
 public static void main(String[] args)throws Exception{
 System.out.println("loaded "+load());
 RegisterEvent.ALL.forEach((k,m)->System.out.println(k+" "+m.keySet()));
-for(var in=new Scanner(System.in);in.hasNextLine();)try{System.out.println(run(in.nextLine()));}catch(Exception e){System.out.println("error: "+e.getMessage());}
+for(var in=new Scanner(System.in);in.hasNextLine();)try{System.out.println(run(in.nextLine()));}catch(Exception e){System.out.println("error: "+e);}
 }
 }
