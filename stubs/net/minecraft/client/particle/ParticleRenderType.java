@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.client.particle;
 public class ParticleRenderType{
-public static final ParticleRenderType f_107430_=new ParticleRenderType();
+public static ParticleRenderType f_107430_=new ParticleRenderType();
 }

@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.world.entity;
 public abstract class Entity{
-final EntityType<?> type;
-public final Object level;
+EntityType<?> type;
+public Object level;
 protected Entity(EntityType<?> t,Object l){type=t;level=l;}
 public EntityType<?> m_6095_(){return type;}
 public abstract net.minecraft.network.protocol.Packet<net.minecraft.network.protocol.game.ClientGamePacketListener> m_5654_();

@@ -5,7 +5,7 @@ import net.minecraft.resources.ResourceLocation;
 public class RegisterParticleProvidersEvent extends java.util.HashMap<Object,Object>{
 public <T> void registerSpriteSet(net.minecraft.core.particles.ParticleType<T> t,java.util.function.Function<SpriteSet,ParticleProvider<T>> f){
 net.minecraftforge.registries.RegisterEvent.ALL.of(net.minecraftforge.registries.ForgeRegistries.PARTICLE_TYPES).forEach((id,type)->{
-if (type==t)
+if(type==t)
 put(t,f.apply(new SpriteSet(new ResourceLocation(id.namespace(),"particles/"+id.path()+".json").find("\"(\\w+:\\w+)\"").map(ResourceLocation::new).peek(n->new ResourceLocation(n.namespace(),"textures/particle/"+n.path()+".png").open()).toList())));
 });
 }

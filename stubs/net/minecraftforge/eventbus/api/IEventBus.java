@@ -4,9 +4,9 @@ import java.util.function.Consumer;
 public class IEventBus extends java.util.LinkedHashMap<Consumer<Object>,Class<?>>{
 public <E> void addListener(Class<E> type,Consumer<E> l){put(e->l.accept((E)e),type);}
 public void register(Class<?> c){
-for (var m:c.getMethods())
-if (m.isAnnotationPresent(SubscribeEvent.class))
-put(e->{try{m.invoke(null,e);} catch (Exception x){throw new RuntimeException(x);}},m.getParameterTypes()[0]);
+for(var m:c.getMethods())
+if(m.isAnnotationPresent(SubscribeEvent.class))
+put(e->{try{m.invoke(null,e);}catch(Exception x){throw new RuntimeException(x);}},m.getParameterTypes()[0]);
 }
-public void post(Object event){forEach((l,type)->{if (type.isInstance(event))l.accept(event);});}
+public void post(Object event){forEach((l,type)->{if(type.isInstance(event))l.accept(event);});}
 }

@@ -2,6 +2,6 @@
 package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.IEventBus;
 public record FMLJavaModLoadingContext(IEventBus getModEventBus){
-static final FMLJavaModLoadingContext INSTANCE=new FMLJavaModLoadingContext(new IEventBus());
+static FMLJavaModLoadingContext INSTANCE=new FMLJavaModLoadingContext(new IEventBus());
 public static FMLJavaModLoadingContext get(){return INSTANCE;}
 }

@@ -2,7 +2,7 @@
 package net.minecraft.client.renderer.entity;
 import com.mojang.blaze3d.vertex.*;
 public abstract class MobRenderer<T extends net.minecraft.world.entity.Mob,M extends net.minecraft.client.model.EntityModel<T>>{
-final M model;
+M model;
 public MobRenderer(EntityRendererProvider.Context c,M m,float shadow){model=m;}
 protected void m_7546_(T e,PoseStack p,float f){}
 public abstract net.minecraft.resources.ResourceLocation m_5478_(T e);

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.block;
 public class Blocks{
-public static final net.minecraft.world.item.Item f_50534_=new net.minecraft.world.item.Item();
+public static net.minecraft.world.item.Item f_50534_=new net.minecraft.world.item.Item();
 }
