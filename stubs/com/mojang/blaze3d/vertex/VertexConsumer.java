@@ -1,3 +1,3 @@
 // Stand-in.
 package com.mojang.blaze3d.vertex;
-public interface VertexConsumer{void box(float[] b);}
+public class VertexConsumer extends java.util.ArrayList<Object>{}

@@ -7,10 +7,8 @@ import net.minecraft.world.item.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.*;
-@SuppressWarnings({"unchecked","rawtypes"})
 public class Main{
-static Map<Object,List> tabs=new HashMap();
-static Map attributes=new net.minecraftforge.event.entity.EntityAttributeCreationEvent(),particles=new RegisterParticleProvidersEvent(),layers=new EntityRenderersEvent.RegisterLayerDefinitions(),renderers=new EntityRenderersEvent.RegisterRenderers();
+static Map tabs=new HashMap(),attributes=new net.minecraftforge.event.entity.EntityAttributeCreationEvent(),particles=new RegisterParticleProvidersEvent(),layers=new EntityRenderersEvent.RegisterLayerDefinitions(),renderers=new EntityRenderersEvent.RegisterRenderers();
 public static String load()throws Exception{
 var toml=Main.class.getResource("/META-INF/mods.toml");
 String modId=new Scanner(toml.openStream()).findWithinHorizon("modId=\"(.+?)\"",0).split("\"")[1];
@@ -40,7 +38,7 @@ public static String run(String line)throws Exception{
 String[] a=line.split(" ");
 Object o=RegisterEvent.ALL.of(a[0].equals("tab")?net.minecraft.core.registries.Registries.f_279569_:a[0].equals("use")?ForgeRegistries.ITEMS:ForgeRegistries.PARTICLE_TYPES).get(new net.minecraft.resources.ResourceLocation(a[1]));
 if(o instanceof CreativeModeTab t)return t.title.getString()+", search bar "+t.searchBar+" "+ids(t.items());
-if(o==null)return ""+ids(Objects.requireNonNull(tabs.get(a[1]),"unknown: "+line));
+if(o==null)return ""+ids((List)Objects.requireNonNull(tabs.get(a[1]),"unknown: "+line));
 if(o instanceof PickaxeItem p)return ""+List.of(p.tier.m_6609_(),p.tier.m_6624_(),p.tier.m_6631_(),p.tier.m_6604_(),p.tier.m_6601_(),p.tier.m_6282_().items(),p.attackDamage,p.attackSpeed);
 if(o instanceof net.minecraftforge.common.ForgeSpawnEggItem egg){
 var packet=(net.minecraftforge.network.PlayMessages.SpawnEntity)((Entity)egg.spawn(new net.minecraft.world.level.Level())).m_5654_();
@@ -48,8 +46,8 @@ EntityType t=packet.type();
 Mob e=(Mob)t.clientFactory.apply(packet,new net.minecraft.client.multiplayer.ClientLevel());
 MobRenderer r=((EntityRendererProvider)renderers.get(t)).m_174009_(new EntityRendererProvider.Context(layers));
 var pose=new com.mojang.blaze3d.vertex.PoseStack();
-List boxes=new ArrayList();
-r.render(e,pose,b->boxes.add(Arrays.toString(b)));
+var boxes=new com.mojang.blaze3d.vertex.VertexConsumer();
+r.render(e,pose,boxes);
 var image=javax.imageio.ImageIO.read(r.m_5478_(e).open());
 return ""+List.of(ids(List.of(t)),e.getClass().getSimpleName(),e.level.getClass().getSimpleName(),t.width,t.height,"fire immune "+t.fireImmune,t.category,attributes.get(t),SpawnPlacements.PLACEMENTS.get(t),r.getClass().getSimpleName(),r.m_5478_(e),image.getWidth()+"x"+image.getHeight(),"scale "+Arrays.toString(pose.scale),boxes);
 }
