@@ -37,7 +37,7 @@ return ids;
 public static String run(String line)throws Exception{
 String[] a=line.split(" ");
 Object o=RegisterEvent.ALL.of(a[0].equals("tab")?net.minecraft.core.registries.Registries.f_279569_:a[0].equals("use")?ForgeRegistries.ITEMS:ForgeRegistries.PARTICLE_TYPES).get(new net.minecraft.resources.ResourceLocation(a[1]));
-if(o instanceof CreativeModeTab t)return t.title.getString()+", search bar "+t.searchBar+" "+ids(t.items());
+if(o instanceof CreativeModeTab t)return t.title.getString()+", search bar "+t.searchBar+" "+ids(t);
 if(o==null)return ""+ids((List)Objects.requireNonNull(tabs.get(a[1]),"unknown: "+line));
 if(o instanceof PickaxeItem p)return ""+List.of(p.tier.m_6609_(),p.tier.m_6624_(),p.tier.m_6631_(),p.tier.m_6604_(),p.tier.m_6601_(),p.tier.m_6282_().items(),p.attackDamage,p.attackSpeed);
 if(o instanceof net.minecraftforge.common.ForgeSpawnEggItem egg){

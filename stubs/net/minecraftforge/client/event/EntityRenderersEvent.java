@@ -1,10 +1,10 @@
 // Stand-in.
 package net.minecraftforge.client.event;
-public class EntityRenderersEvent{
-public static class RegisterLayerDefinitions extends java.util.HashMap<Object,Object>{
+public interface EntityRenderersEvent{
+class RegisterLayerDefinitions extends java.util.HashMap{
 public void registerLayerDefinition(Object l,java.util.function.Supplier<net.minecraft.client.model.geom.builders.LayerDefinition> d){put(l,d);}
 }
-public static class RegisterRenderers extends java.util.HashMap<Object,Object>{
+class RegisterRenderers extends java.util.HashMap{
 public <T extends net.minecraft.world.entity.Mob> void registerEntityRenderer(net.minecraft.world.entity.EntityType<? extends T> t,net.minecraft.client.renderer.entity.EntityRendererProvider<T> p){put(t,p);}
 }
 }

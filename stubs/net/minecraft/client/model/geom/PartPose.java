@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.client.model.geom;
-public class PartPose{
-public static float[] m_171419_(float x,float y,float z){return new float[]{x,y,z};}
+public interface PartPose{
+static float[] m_171419_(float x,float y,float z){return new float[]{x,y,z};}
 }

@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-public class Blocks{
-public static net.minecraft.world.item.Item f_50534_=new net.minecraft.world.item.Item();
-}
+public interface Blocks{net.minecraft.world.item.Item f_50534_=new net.minecraft.world.item.Item();}
