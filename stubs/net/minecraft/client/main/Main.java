@@ -34,7 +34,8 @@ List ids=new ArrayList();
 RegisterEvent.ALL.values().forEach(m->m.forEach((id,v)->{if(values.contains(v))ids.add(id);}));
 return ids;
 }
-public static String run(String line)throws Exception{
+public static String run(String line){
+try{
 String[] a=line.split(" ");
 Object o=RegisterEvent.ALL.of(a[0].equals("tab")?net.minecraft.core.registries.Registries.f_279569_:a[0].equals("use")?ForgeRegistries.ITEMS:ForgeRegistries.PARTICLE_TYPES).get(new net.minecraft.resources.ResourceLocation(a[1]));
 if(o instanceof CreativeModeTab t)return t.title.getString()+", search bar "+t.searchBar+" "+ids(t);
@@ -59,10 +60,11 @@ p.m_5989_();
 out+="\n"+p;
 }
 return out.substring(1);
+}catch(Exception e){return "error: "+e;}
 }
 public static void main(String[] args)throws Exception{
 System.out.println("loaded "+load());
 RegisterEvent.ALL.forEach((k,m)->System.out.println(k+" "+m.keySet()));
-for(var in=new Scanner(System.in);in.hasNextLine();)try{System.out.println(run(in.nextLine()));}catch(Exception e){System.out.println("error: "+e);}
+for(var in=new Scanner(System.in);in.hasNextLine();)System.out.println(run(in.nextLine()));
 }
 }
