@@ -17,7 +17,7 @@ var bus=net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModE
 var setup=new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent();
 List events=new ArrayList(List.of(setup,setup,attributes,layers,renderers,particles));
 for(var f:(Iterable<java.nio.file.Path>)java.nio.file.Files.walk(root).filter(f->f.toString().endsWith(".class"))::iterator){
-Class c=Class.forName(root.relativize(f).toString().replace(".class","").replace('/','.'),false,Main.class.getClassLoader());
+Class c=Class.forName(root.relativize(f).toString().replace(".class","").replace('/','.'));
 if(c.isAnnotationPresent(Mod.EventBusSubscriber.class))bus.register(c);
 if(c.isAnnotationPresent(Mod.class)&&((Mod)c.getAnnotation(Mod.class)).value().equals(modId)&&events.set(0,RegisterEvent.ALL)==setup)c.getConstructor().newInstance();
 }
@@ -55,10 +55,7 @@ return ""+List.of(ids(List.of(t)),e.getClass().getSimpleName(),e.level.getClass(
 double[] d=Arrays.stream(a,2,8).mapToDouble(Double::parseDouble).toArray();
 var p=((net.minecraft.client.particle.ParticleProvider)particles.get(o)).m_6966_(o,null,d[0],d[1],d[2],d[3],d[4],d[5]);
 String out="";
-while(p.isAlive()){
-p.m_5989_();
-out+="\n"+p;
-}
+for(;p.isAlive();out+="\n"+p)p.m_5989_();
 return out.substring(1);
 }catch(Exception e){return "error: "+e;}
 }
