@@ -15,18 +15,16 @@ String modId=new Scanner(toml.openStream()).findWithinHorizon("modId=\"(.+?)\"",
 var root=java.nio.file.Path.of(toml.toURI()).resolve("../..").normalize();
 var bus=net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 var setup=new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent();
-List events=new ArrayList(List.of(setup,setup,attributes,layers,renderers,particles));
+Object mod=null;
 for(var f:(Iterable<java.nio.file.Path>)java.nio.file.Files.walk(root).filter(f->f.toString().endsWith(".class"))::iterator){
-Class c=Class.forName(root.relativize(f).toString().replace(".class","").replace('/','.'));
+Class<?> c=Class.forName(root.relativize(f).toString().replace(".class","").replace('/','.'));
 if(c.isAnnotationPresent(Mod.EventBusSubscriber.class))bus.register(c);
-if(c.isAnnotationPresent(Mod.class)&&((Mod)c.getAnnotation(Mod.class)).value().equals(modId)&&events.set(0,RegisterEvent.ALL)==setup)c.getConstructor().newInstance();
+if(c.isAnnotationPresent(Mod.class)&&c.getAnnotation(Mod.class).value().equals(modId))mod=c.getConstructor().newInstance();
 }
-if(events.get(0)==setup)throw new IllegalStateException("no @Mod "+modId);
-for(Object k:List.of(CreativeModeTabs.f_256869_,CreativeModeTabs.f_256731_,CreativeModeTabs.COMBAT))events.add(tabs.computeIfAbsent("minecraft:"+k,x->new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(k)));
-for(Object e:events){
-bus.post(e);
-if(e==setup)setup.forEach(Runnable::run);
-}
+Objects.requireNonNull(mod,"no @Mod "+modId);
+List.of(RegisterEvent.ALL,setup,attributes,layers,renderers,particles).forEach(bus::post);
+setup.forEach(Runnable::run);
+for(Object k:List.of(CreativeModeTabs.f_256869_,CreativeModeTabs.f_256731_,CreativeModeTabs.COMBAT))bus.post(tabs.computeIfAbsent("minecraft:"+k,x->new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(k)));
 return modId;
 }
 static List ids(List values){
