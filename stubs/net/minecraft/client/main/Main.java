@@ -42,7 +42,7 @@ if(o instanceof PickaxeItem p)return ""+List.of(p.tier.m_6609_(),p.tier.m_6624_(
 if(o instanceof net.minecraftforge.common.ForgeSpawnEggItem egg){
 var packet=(net.minecraftforge.network.PlayMessages.SpawnEntity)((Entity)egg.spawn(new net.minecraft.world.level.Level())).m_5654_();
 EntityType t=packet.type();
-Mob e=(Mob)t.clientFactory.apply(packet,new net.minecraft.client.multiplayer.ClientLevel());
+Entity e=(Entity)t.clientFactory.apply(packet,new net.minecraft.client.multiplayer.ClientLevel());
 MobRenderer r=((EntityRendererProvider)renderers.get(t)).m_174009_(new EntityRendererProvider.Context(layers));
 var pose=new com.mojang.blaze3d.vertex.PoseStack();
 var boxes=new com.mojang.blaze3d.vertex.VertexConsumer();

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
 import com.mojang.blaze3d.vertex.*;
-public abstract class MobRenderer<T extends net.minecraft.world.entity.Mob,M extends net.minecraft.client.model.EntityModel<T>>{
+public abstract class MobRenderer<T,M extends net.minecraft.client.model.EntityModel<T>>{
 M model;
 public MobRenderer(EntityRendererProvider.Context c,M m,float shadow){model=m;}
 protected void m_7546_(T e,PoseStack p,float f){}
