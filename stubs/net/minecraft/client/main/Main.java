@@ -24,7 +24,7 @@ if(c.isAnnotationPresent(Mod.class)&&c.getAnnotation(Mod.class).value().equals(m
 Objects.requireNonNull(mod,"no @Mod "+modId);
 List.of(RegisterEvent.ALL,setup,attributes,layers,renderers,particles).forEach(bus::post);
 setup.forEach(Runnable::run);
-for(Object k:List.of(CreativeModeTabs.f_256869_,CreativeModeTabs.f_256731_,CreativeModeTabs.COMBAT))bus.post(tabs.computeIfAbsent("minecraft:"+k,x->new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(k)));
+for(Object k:List.of(CreativeModeTabs.f_256869_,CreativeModeTabs.f_256731_,CreativeModeTabs.COMBAT))bus.post(new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(k,(List)tabs.computeIfAbsent("minecraft:"+k,x->new ArrayList())));
 return modId;
 }
 static List ids(List values){

@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraftforge.eventbus.api;
 import java.util.function.Consumer;
-public class IEventBus extends java.util.LinkedHashMap<Consumer<Object>,Class<?>>{
-public <E> void addListener(Class<E> type,Consumer<E> l){put(e->l.accept((E)e),type);}
+public class IEventBus extends java.util.LinkedHashMap<Consumer,Class>{
+public <E> void addListener(Class<E> type,Consumer<E> l){put(l,type);}
 public void register(Class<?> c){
 for(var m:c.getMethods())
 if(m.isAnnotationPresent(SubscribeEvent.class))
