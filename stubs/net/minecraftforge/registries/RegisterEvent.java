@@ -1,6 +1,8 @@
 // Stand-in.
 package net.minecraftforge.registries;
-public class RegisterEvent extends java.util.LinkedHashMap<Object,java.util.Map<net.minecraft.resources.ResourceLocation,Object>>{
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
+public class RegisterEvent extends LinkedHashMap<Object,Map<ResourceLocation,Object>>{
 public static RegisterEvent ALL=new RegisterEvent();
-public java.util.Map<net.minecraft.resources.ResourceLocation,Object> of(Object key){return computeIfAbsent(key,k->new java.util.LinkedHashMap<>());}
+public Map<ResourceLocation,Object> of(Object key){return computeIfAbsent(key,k->new LinkedHashMap<>());}
 }
