@@ -1,4 +1,4 @@
-// Stand-in.
+//Stand-in
 package net.minecraft.resources;
 public record ResourceLocation(String namespace,String path){
 public ResourceLocation(String id){this(id.split(":")[0],id.split(":")[1]);}

@@ -1,4 +1,4 @@
-// Stand-in.
+//Stand-in
 package net.minecraftforge.event;
 import net.minecraft.world.item.Item;
 public record BuildCreativeModeTabContentsEvent(Object getTabKey,java.util.List<Item> items)implements net.minecraft.world.item.CreativeModeTab.Output{

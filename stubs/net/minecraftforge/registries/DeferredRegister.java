@@ -1,4 +1,4 @@
-// Stand-in.
+//Stand-in
 package net.minecraftforge.registries;
 import java.util.function.Supplier;
 public record DeferredRegister<T>(Object key,String modid,java.util.Map<RegistryObject<?>,Supplier<?>> entries){

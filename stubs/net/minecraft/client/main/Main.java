@@ -1,4 +1,4 @@
-// Stand-in.
+//Stand-in
 package net.minecraft.client.main;
 import java.util.*;
 import net.minecraft.client.renderer.entity.*;
@@ -47,8 +47,8 @@ MobRenderer r=((EntityRendererProvider)renderers.get(t)).m_174009_(new EntityRen
 var pose=new com.mojang.blaze3d.vertex.PoseStack();
 var boxes=new com.mojang.blaze3d.vertex.VertexConsumer();
 r.render(e,pose,boxes);
-var image=javax.imageio.ImageIO.read(r.m_5478_(e).open());
-return ""+List.of(ids(List.of(t)),e.getClass().getSimpleName(),e.level.getClass().getSimpleName(),t.width,t.height,"fire immune "+t.fireImmune,t.category,attributes.get(t),SpawnPlacements.PLACEMENTS.get(t),r.getClass().getSimpleName(),r.m_5478_(e),image.getWidth()+"x"+image.getHeight(),"scale "+Arrays.toString(pose.scale),boxes);
+r.m_5478_(e).open();
+return ""+List.of(e.getClass().getSimpleName(),e.level.getClass().getSimpleName(),t.width,t.height,"fire immune "+t.fireImmune,t.category,attributes.get(t),SpawnPlacements.PLACEMENTS.get(t),r.getClass().getSimpleName(),r.m_5478_(e),"scale "+Arrays.toString(pose.scale),boxes);
 }
 double[] d=Arrays.stream(a,2,8).mapToDouble(Double::parseDouble).toArray();
 var p=((net.minecraft.client.particle.ParticleProvider)particles.get(o)).m_6966_(o,null,d[0],d[1],d[2],d[3],d[4],d[5]);

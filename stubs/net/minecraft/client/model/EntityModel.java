@@ -1,4 +1,4 @@
-// Stand-in.
+//Stand-in
 package net.minecraft.client.model;
 import com.mojang.blaze3d.vertex.*;
 public abstract class EntityModel<T>{

@@ -1,4 +1,4 @@
-// Stand-in.
+//Stand-in
 package net.minecraft.client.particle;
 public abstract class TextureSheetParticle extends Particle{
 Object sprite;

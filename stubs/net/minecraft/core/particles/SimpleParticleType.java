@@ -1,4 +1,4 @@
-// Stand-in.
+//Stand-in
 package net.minecraft.core.particles;
 public class SimpleParticleType extends ParticleType<SimpleParticleType>{
 public SimpleParticleType(boolean b){super(b);}

@@ -1,3 +1,3 @@
-// Stand-in.
+//Stand-in
 package net.minecraft.network.protocol;
 public interface Packet<T>{}

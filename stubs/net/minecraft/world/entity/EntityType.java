@@ -1,4 +1,4 @@
-// Stand-in.
+//Stand-in
 package net.minecraft.world.entity;
 import java.util.function.BiFunction;
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in.
+//Stand-in
 package net.minecraft.world.entity;
 public interface SpawnPlacements{
 java.util.Map PLACEMENTS=new java.util.HashMap();

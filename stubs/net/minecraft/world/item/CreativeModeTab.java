@@ -1,4 +1,4 @@
-// Stand-in.
+//Stand-in
 package net.minecraft.world.item;
 import java.util.function.*;
 public class CreativeModeTab extends java.util.ArrayList<Item>{

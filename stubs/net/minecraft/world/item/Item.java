@@ -1,4 +1,4 @@
-// Stand-in.
+//Stand-in
 package net.minecraft.world.item;
 public class Item{
 public static class Properties{}

@@ -1,3 +1,3 @@
-// Stand-in.
+//Stand-in
 package net.minecraft.world.item;
 public record ItemStack(Item item){}

@@ -1,4 +1,4 @@
-// Stand-in.
+//Stand-in
 package net.minecraft.world.item;
 public class PickaxeItem extends Item{
 public Tier tier;

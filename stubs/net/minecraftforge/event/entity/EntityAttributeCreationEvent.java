@@ -1,3 +1,3 @@
-// Stand-in.
+//Stand-in
 package net.minecraftforge.event.entity;
-public class EntityAttributeCreationEvent extends java.util.HashMap<Object,Object>{}
+public class EntityAttributeCreationEvent extends java.util.HashMap{}

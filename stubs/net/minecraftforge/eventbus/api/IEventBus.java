@@ -1,4 +1,4 @@
-// Stand-in.
+//Stand-in
 package net.minecraftforge.eventbus.api;
 import java.util.function.Consumer;
 public class IEventBus extends java.util.LinkedHashMap<Consumer,Class>{

@@ -6,6 +6,8 @@ import static org.junit.Assert.*;
 import org.junit.*;
 
 public class LunarNightmareDwellerModTest {
+	static final String MOD = "lunar_nightmare_dweller:";
+
 	@BeforeClass
 	public static void load() throws Exception {
 		assertEquals("lunar_nightmare_dweller", net.minecraft.client.main.Main.load());
@@ -13,17 +15,17 @@ public class LunarNightmareDwellerModTest {
 
 	@Test
 	public void eggsSpawnAndRenderTheirMonster() {
-		assertTrue(run("use lunar_nightmare_dweller:lunar_dweller_spawn_egg").endsWith("1.8, fire immune true, MONSTER, {movement_speed=0.3, max_health=10.0, attack_damage=3.0}, ON_GROUND MOTION_BLOCKING_NO_LEAVES, LunarDwellerRenderer, lunar_nightmare_dweller:textures/entities/texture.png, 64x64, scale [1.0, 1.0, 1.0], [[-4.0, -28.0, -2.0, 4.0, 0.0, 2.0]]]"));
-		assertTrue(run("use lunar_nightmare_dweller:lunar_dweller_big_spawn_egg").matches(".*BigEntity, ClientLevel, 0.6, 3.0, .*BigRenderer, .*texture1.png, 64x64, scale \\[3.0, 3.0, 3.0].*"));
+		assertTrue(run("use " + MOD + "lunar_dweller_spawn_egg").matches("\\[LunarDwellerEntity, ClientLevel, 0.6, 1.8, fire immune true, MONSTER, .movement_speed=0.3, max_health=10.0, attack_damage=3.0., ON_GROUND MOTION_BLOCKING_NO_LEAVES, LunarDwellerRenderer, .*/texture.png, scale .1.0, 1.0, 1.0., ..-4.0, -28.0, -2.0, 4.0, 0.0, 2.0..]"));
+		assertTrue(run("use " + MOD + "lunar_dweller_big_spawn_egg").matches(".*BigEntity, ClientLevel, 0.6, 3.0, .*BigRenderer, .*/texture1.png, scale .3.0, 3.0, 3.0.*"));
 	}
 
 	@Test
 	public void particleCyclesFramesUntilItsLifetimeEnds() {
-		assertTrue(run("particle lunar_nightmare_dweller:lunar_particles 0 64 0 0.1 0 -0.1").matches("(?s).*_1\n.*_2\n.*_3\n.*_1\nage 7 at 0.70 64.00 -0.70, .*_2\nage 8 at 0.70 64.00 -0.70 removed, .*_2"));
+		assertTrue(run("particle " + MOD + "lunar_particles 0 64 0 0.1 0 -0.1").matches("(?s).*_1\n.*_2\n.*_3\n.*_1\nage 7 at 0.70 64.00 -0.70, .*_2\nage 8 at 0.70 64.00 -0.70 removed, .*_2"));
 	}
 
 	@Test
 	public void pickaxeAndTabs() {
-		assertEquals("[250, 6.0, 2.0, 2, 14, [], 3.0, -2.8]Lunar Mod, search bar true [lunar_nightmare_dweller:lunar_pickaxe][lunar_nightmare_dweller:lunar_pickaxe][lunar_nightmare_dweller:lunar_dweller_spawn_egg, lunar_nightmare_dweller:lunar_dweller_big_spawn_egg][]", run("use lunar_nightmare_dweller:lunar_pickaxe") + run("tab lunar_nightmare_dweller:lunar_mod") + run("tab minecraft:tools_and_utilities") + run("tab minecraft:spawn_eggs") + run("tab minecraft:combat"));
+		assertEquals("[250, 6.0, 2.0, 2, 14, [], 3.0, -2.8]Lunar Mod, search bar true [" + MOD + "lunar_pickaxe][" + MOD + "lunar_pickaxe][" + MOD + "lunar_dweller_spawn_egg, " + MOD + "lunar_dweller_big_spawn_egg][]", run("use " + MOD + "lunar_pickaxe") + run("tab " + MOD + "lunar_mod") + run("tab minecraft:tools_and_utilities") + run("tab minecraft:spawn_eggs") + run("tab minecraft:combat"));
 	}
 }

@@ -1,3 +1,3 @@
-// Stand-in.
+//Stand-in
 package net.minecraft.client.model.geom;
 public record ModelLayerLocation(Object model,String layer){}

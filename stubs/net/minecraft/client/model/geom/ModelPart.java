@@ -1,4 +1,4 @@
-// Stand-in.
+//Stand-in
 package net.minecraft.client.model.geom;
 public record ModelPart(java.util.Map<String,?> children,String name){
 public ModelPart m_171324_(String n){return new ModelPart(children,n);}

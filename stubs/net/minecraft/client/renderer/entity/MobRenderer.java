@@ -1,4 +1,4 @@
-// Stand-in.
+//Stand-in
 package net.minecraft.client.renderer.entity;
 import com.mojang.blaze3d.vertex.*;
 public abstract class MobRenderer<T,M extends net.minecraft.client.model.EntityModel<T>>{

@@ -1,4 +1,4 @@
-// Stand-in.
+//Stand-in
 package net.minecraft.client.model.geom.builders;
 public class CubeListBuilder extends java.util.ArrayList<Object>{
 public static CubeListBuilder m_171558_(){return new CubeListBuilder();}

@@ -1,4 +1,4 @@
-// Stand-in.
+//Stand-in
 package net.minecraft.client.model.geom.builders;
 public class MeshDefinition extends java.util.HashMap<String,Object>{
 public MeshDefinition m_171576_(){return this;}

@@ -1,4 +1,4 @@
-// Stand-in.
+//Stand-in
 package net.minecraft.world.entity.ai.attributes;
 public class AttributeSupplier extends java.util.LinkedHashMap<String,Double>{
 public static class Builder extends AttributeSupplier{
