@@ -38,7 +38,7 @@ String[] a=line.split(" ");
 Object o=RegisterEvent.ALL.of(a[0].equals("tab")?net.minecraft.core.registries.Registries.f_279569_:a[0].equals("use")?ForgeRegistries.ITEMS:ForgeRegistries.PARTICLE_TYPES).get(new net.minecraft.resources.ResourceLocation(a[1]));
 if(o instanceof CreativeModeTab t)return t.title.getString()+", search bar "+t.searchBar+" "+ids(t);
 if(o==null)return ""+ids((List)Objects.requireNonNull(tabs.get(a[1]),"unknown: "+line));
-if(o instanceof PickaxeItem p)return ""+List.of(p.tier.m_6609_(),p.tier.m_6624_(),p.tier.m_6631_(),p.tier.m_6604_(),p.tier.m_6601_(),p.tier.m_6282_().items(),p.attackDamage,p.attackSpeed);
+if(o instanceof PickaxeItem p)return ""+List.of(p.tier.m_6609_(),p.tier.m_6624_(),p.tier.m_6631_(),p.tier.m_6604_(),p.tier.m_6601_(),p.tier.m_6282_(),p.attackDamage,p.attackSpeed);
 if(o instanceof net.minecraftforge.common.ForgeSpawnEggItem egg){
 var packet=(net.minecraftforge.network.PlayMessages.SpawnEntity)((Entity)egg.spawn(new net.minecraft.world.level.Level())).m_5654_();
 EntityType t=packet.type();
@@ -48,7 +48,7 @@ var pose=new com.mojang.blaze3d.vertex.PoseStack();
 var boxes=new com.mojang.blaze3d.vertex.VertexConsumer();
 r.render(e,pose,boxes);
 r.m_5478_(e).open();
-return ""+List.of(e.getClass().getSimpleName(),e.level.getClass().getSimpleName(),t.width,t.height,"fire immune "+t.fireImmune,t.category,attributes.get(t),SpawnPlacements.PLACEMENTS.get(t),r.getClass().getSimpleName(),r.m_5478_(e),"scale "+Arrays.toString(pose.scale),boxes);
+return ""+List.of(e.getClass().getSimpleName(),e.level.getClass().getSimpleName(),t.width,t.height,t.fireImmune,t.category,attributes.get(t),SpawnPlacements.PLACEMENTS.get(t),r.getClass().getSimpleName(),r.m_5478_(e),Arrays.toString(pose.scale),boxes);
 }
 double[] d=Arrays.stream(a,2,8).mapToDouble(Double::parseDouble).toArray();
 var p=((net.minecraft.client.particle.ParticleProvider)particles.get(o)).m_6966_(o,null,d[0],d[1],d[2],d[3],d[4],d[5]);

@@ -15,8 +15,8 @@ public class LunarNightmareDwellerModTest {
 
 	@Test
 	public void eggsSpawnAndRenderTheirMonster() {
-		assertTrue(run("use " + MOD + "lunar_dweller_spawn_egg").matches("\\[LunarDwellerEntity, ClientLevel, 0.6, 1.8, fire immune true, MONSTER, .movement_speed=0.3, max_health=10.0, attack_damage=3.0., ON_GROUND MOTION_BLOCKING_NO_LEAVES, LunarDwellerRenderer, .*/texture.png, scale .1.0, 1.0, 1.0., ..-4.0, -28.0, -2.0, 4.0, 0.0, 2.0..]"));
-		assertTrue(run("use " + MOD + "lunar_dweller_big_spawn_egg").matches(".*BigEntity, ClientLevel, 0.6, 3.0, .*BigRenderer, .*/texture1.png, scale .3.0, 3.0, 3.0.*"));
+		assertTrue(run("use " + MOD + "lunar_dweller_spawn_egg").matches("\\[LunarDwellerEntity, ClientLevel, 0.6, 1.8, true, MONSTER, .movement_speed=0.3, max_health=10.0, attack_damage=3.0., ON_GROUND MOTION_BLOCKING_NO_LEAVES, LunarDwellerRenderer, .*/texture.png, .1.0, 1.0, 1.0., ..-4.0, -28.0, -2.0, 4.0, 0.0, 2.0..]"));
+		assertTrue(run("use " + MOD + "lunar_dweller_big_spawn_egg").matches(".*BigEntity, ClientLevel, 0.6, 3.0, .*BigRenderer, .*/texture1.png, .3.0, 3.0, 3.0.*"));
 	}
 
 	@Test
@@ -26,6 +26,6 @@ public class LunarNightmareDwellerModTest {
 
 	@Test
 	public void pickaxeAndTabs() {
-		assertEquals("[250, 6.0, 2.0, 2, 14, [], 3.0, -2.8]Lunar Mod, search bar true [" + MOD + "lunar_pickaxe][" + MOD + "lunar_pickaxe][" + MOD + "lunar_dweller_spawn_egg, " + MOD + "lunar_dweller_big_spawn_egg][]", run("use " + MOD + "lunar_pickaxe") + run("tab " + MOD + "lunar_mod") + run("tab minecraft:tools_and_utilities") + run("tab minecraft:spawn_eggs") + run("tab minecraft:combat"));
+		assertEquals("[250, 6.0, 2.0, 2, 14, Ingredient[], 3.0, -2.8]Lunar Mod, search bar true [" + MOD + "lunar_pickaxe][" + MOD + "lunar_pickaxe][" + MOD + "lunar_dweller_spawn_egg, " + MOD + "lunar_dweller_big_spawn_egg][]", run("use " + MOD + "lunar_pickaxe") + run("tab " + MOD + "lunar_mod") + run("tab minecraft:tools_and_utilities") + run("tab minecraft:spawn_eggs") + run("tab minecraft:combat"));
 	}
 }

@@ -8,7 +8,6 @@ protected void m_7546_(T e,PoseStack p,float f){}
 public abstract net.minecraft.resources.ResourceLocation m_5478_(T e);
 public void render(T e,PoseStack p,VertexConsumer v){
 m_7546_(e,p,0);
-model.m_6973_(e,0,0,0,0,0);
 model.m_7695_(p,v,0,0,1,1,1,1);
 }
 }
