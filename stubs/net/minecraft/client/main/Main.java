@@ -48,7 +48,7 @@ var pose=new com.mojang.blaze3d.vertex.PoseStack();
 var boxes=new com.mojang.blaze3d.vertex.VertexConsumer();
 r.render(e,pose,boxes);
 r.m_5478_(e).open();
-return ""+List.of(e.getClass().getSimpleName(),e.level.getClass().getSimpleName(),t.width,t.height,t.fireImmune,t.category,attributes.get(t),SpawnPlacements.PLACEMENTS.get(t),r.getClass().getSimpleName(),r.m_5478_(e),Arrays.toString(pose.scale),boxes);
+return ""+List.of(e.getClass().getSimpleName(),e.level.getClass().getSimpleName(),t.width,t.height,t.fireImmune,t.category,attributes.get(t),SpawnPlacements.PLACEMENTS.get(t),r.getClass().getSimpleName(),r.m_5478_(e),List.of(pose.x,pose.y,pose.z),boxes);
 }
 double[] d=Arrays.stream(a,2,8).mapToDouble(Double::parseDouble).toArray();
 var p=((net.minecraft.client.particle.ParticleProvider)particles.get(o)).m_6966_(o,null,d[0],d[1],d[2],d[3],d[4],d[5]);

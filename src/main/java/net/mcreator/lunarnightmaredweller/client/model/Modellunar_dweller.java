@@ -18,7 +18,7 @@ public class Modellunar_dweller<T extends Entity> extends EntityModel<T> {
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
-		meshdefinition.m_171576_().m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-4, -28, -2, 8, 28, 4), PartPose.m_171419_(0, 24, 0));
+		meshdefinition.m_171576_().m_171599_("body", CubeListBuilder.m_171558_().m_171481_(-4, -28, -2, 8, 28, 4), PartPose.m_171419_(0, 24, 0));
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 
