@@ -5,5 +5,5 @@ EntityType<?> type;
 public Object level;
 protected Entity(EntityType<?> t,Object l){type=t;level=l;}
 public EntityType<?> m_6095_(){return type;}
-public abstract net.minecraft.network.protocol.Packet<net.minecraft.network.protocol.game.ClientGamePacketListener> m_5654_();
+public abstract Object m_5654_();
 }

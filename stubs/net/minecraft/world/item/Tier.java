@@ -6,5 +6,5 @@ float m_6624_();
 float m_6631_();
 int m_6604_();
 int m_6601_();
-net.minecraft.world.item.crafting.Ingredient m_6282_();
+Object m_6282_();
 }

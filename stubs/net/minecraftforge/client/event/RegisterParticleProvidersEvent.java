@@ -3,7 +3,7 @@ package net.minecraftforge.client.event;
 import net.minecraft.client.particle.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.*;
-public class RegisterParticleProvidersEvent extends java.util.HashMap<Object,Object>{
+public class RegisterParticleProvidersEvent extends java.util.HashMap{
 public <T> void registerSpriteSet(net.minecraft.core.particles.ParticleType<T> t,java.util.function.Function<SpriteSet,ParticleProvider<T>> f){
 RegisterEvent.ALL.of(ForgeRegistries.PARTICLE_TYPES).forEach((id,type)->{
 if(type==t)
