@@ -1,8 +1,9 @@
 //Stand-in
 package net.minecraftforge.registries;
-public class RegistryObject<T> implements java.util.function.Supplier<T>{
-net.minecraft.resources.ResourceLocation id;
+import java.util.function.Supplier;
+public class RegistryObject<T> implements Supplier<T>{
+Supplier<?> factory;
 Object value;
-RegistryObject(net.minecraft.resources.ResourceLocation id){this.id=id;}
+RegistryObject(Supplier<?> f){factory=f;}
 public T get(){return (T)value;}
 }

@@ -1,5 +1,6 @@
 //Stand-in
 package net.minecraft.client.main;
+import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
@@ -44,8 +45,8 @@ var packet=(net.minecraftforge.network.PlayMessages.SpawnEntity)((Entity)egg.spa
 EntityType t=packet.type();
 Entity e=(Entity)t.clientFactory.apply(packet,new net.minecraft.client.multiplayer.ClientLevel());
 MobRenderer r=((EntityRendererProvider)renderers.get(t)).m_174009_(new EntityRendererProvider.Context(layers));
-var pose=new com.mojang.blaze3d.vertex.PoseStack();
-var boxes=new com.mojang.blaze3d.vertex.VertexConsumer();
+var pose=new PoseStack();
+var boxes=new VertexConsumer();
 r.render(e,pose,boxes);
 r.m_5478_(e).open();
 return ""+List.of(e.getClass().getSimpleName(),e.level.getClass().getSimpleName(),t.width,t.height,t.fireImmune,t.category,attributes.get(t),SpawnPlacements.PLACEMENTS.get(t),r.getClass().getSimpleName(),r.m_5478_(e),List.of(pose.x,pose.y,pose.z),boxes);
