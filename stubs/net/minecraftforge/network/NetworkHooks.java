@@ -1,5 +1,5 @@
 //Stand-in
 package net.minecraftforge.network;
 public interface NetworkHooks{
-static PlayMessages.SpawnEntity getEntitySpawningPacket(net.minecraft.world.entity.Entity e){return new PlayMessages.SpawnEntity(e.m_6095_());}
+static PlayMessages.SpawnEntity getEntitySpawningPacket(net.minecraft.world.entity.Entity e){return new PlayMessages.SpawnEntity(e.type);}
 }
