@@ -13,7 +13,7 @@ static Map tabs=new HashMap(),attributes=new net.minecraftforge.event.entity.Ent
 public static String load()throws Exception{
 var toml=Main.class.getResource("/META-INF/mods.toml");
 String modId=new Scanner(toml.openStream()).findWithinHorizon("modId=\"(.+?)\"",0).split("\"")[1];
-var root=java.nio.file.Path.of(toml.toURI()).resolve("../..").normalize();
+var root=java.nio.file.Path.of(toml.toURI()).getParent().getParent();
 var bus=net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 var setup=new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent();
 Object mod=null;
@@ -28,11 +28,7 @@ setup.forEach(Runnable::run);
 for(Object k:List.of(CreativeModeTabs.f_256869_,CreativeModeTabs.f_256731_,CreativeModeTabs.COMBAT))bus.post(new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(k,(List)tabs.computeIfAbsent("minecraft:"+k,x->new ArrayList())));
 return modId;
 }
-static List ids(List values){
-List ids=new ArrayList();
-RegisterEvent.ALL.values().forEach(m->m.forEach((id,v)->{if(values.contains(v))ids.add(id);}));
-return ids;
-}
+static List ids(List values){return RegisterEvent.ALL.values().stream().flatMap(m->m.keySet().stream().filter(id->values.contains(m.get(id)))).toList();}
 public static String run(String line){
 try{
 String[] a=line.split(" ");
