@@ -10,7 +10,7 @@ public void m_107250_(float w,float h){}
 public boolean isAlive(){return !f_107220_;}
 public void m_5989_(){
 f_107220_=f_107224_++>=f_107225_;
-if(isAlive()){
+if(!f_107220_){
 f_107216_-=0.04*f_107226_;
 f_107212_+=f_107215_;
 f_107213_+=f_107216_;

@@ -1,6 +1,6 @@
 package net.mcreator.lunarnightmaredweller;
 
-import static net.minecraft.client.main.Main.run;
+import static net.minecraft.client.main.Main.*;
 import static org.junit.Assert.*;
 
 import org.junit.*;
@@ -9,8 +9,8 @@ public class LunarNightmareDwellerModTest {
 	static final String MOD = "lunar_nightmare_dweller:";
 
 	@BeforeClass
-	public static void load() throws Exception {
-		assertEquals("lunar_nightmare_dweller", net.minecraft.client.main.Main.load());
+	public static void loadTheMod() throws Exception {
+		assertEquals("lunar_nightmare_dweller", load());
 	}
 
 	@Test
