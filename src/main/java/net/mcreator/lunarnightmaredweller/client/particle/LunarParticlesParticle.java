@@ -46,9 +46,9 @@ public class LunarParticlesParticle extends TextureSheetParticle {
 		this.f_107226_ = 0.0F;
 		this.f_107219_ = true;
 		// A factor of 1 keeps the spawn speed as passed. Changing it scales that axis.
-		this.f_107215_ = vx * (double) 1;
-		this.f_107216_ = vy * (double) 1;
-		this.f_107217_ = vz * (double) 1;
+		this.f_107215_ = vx * 1;
+		this.f_107216_ = vy * 1;
+		this.f_107217_ = vz * 1;
 		this.m_108339_(spriteSet);
 	}
 
@@ -63,7 +63,7 @@ public class LunarParticlesParticle extends TextureSheetParticle {
 		if (!this.f_107220_) {
 			// The first argument cycles 1, 2, 3 against a bound of 3: f_107224_ = 3 gives 1, 4
 			// gives 2, 5 gives 3. This is skipped once f_107220_ is set.
-			this.m_108337_(this.spriteSet.m_5819_((int) (this.f_107224_ / 1 % 3) + 1, 3));
+			this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ / 1 % 3 + 1, 3));
 		}
 	}
 }
