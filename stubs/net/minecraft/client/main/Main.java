@@ -44,8 +44,9 @@ MobRenderer r=((EntityRendererProvider)renderers.get(t)).m_174009_(new EntityRen
 var pose=new PoseStack();
 var boxes=new VertexConsumer();
 r.render(e,pose,boxes);
-r.m_5478_(e).open();
-return ""+List.of(e.getClass().getSimpleName(),e.level.getClass().getSimpleName(),t.width,t.height,t.fireImmune,t.category,attributes.get(t),SpawnPlacements.PLACEMENTS.get(t),r.getClass().getSimpleName(),r.m_5478_(e),List.of(pose.x,pose.y,pose.z),boxes);
+var texture=r.m_5478_(e);
+texture.open();
+return ""+List.of(e.getClass().getSimpleName(),e.level.getClass().getSimpleName(),t.width,t.height,t.fireImmune,t.category,attributes.get(t),SpawnPlacements.PLACEMENTS.get(t),r.getClass().getSimpleName(),texture,List.of(pose.x,pose.y,pose.z),boxes);
 }
 double[] d=Arrays.stream(a,2,8).mapToDouble(Double::parseDouble).toArray();
 var p=((net.minecraft.client.particle.ParticleProvider)particles.get(o)).m_6966_(o,null,d[0],d[1],d[2],d[3],d[4],d[5]);
